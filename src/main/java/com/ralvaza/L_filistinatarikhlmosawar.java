@@ -1,0 +1,247 @@
+package com.ralvaza;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.ActivityCompat;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.squareup.picasso.Picasso;
+
+import java.util.Objects;
+
+/**
+ * Book screen with banner and interstitial ads, a cover image, and buttons to read, summarise,
+ * share, report and download the PDF. The activity itself listens only for the download button.
+ */
+public class L_filistinatarikhlmosawar extends AppCompatActivity implements View.OnClickListener {
+    Dialog myDialog;
+    Toolbar toolbar;
+    private AdView adView;
+    InterstitialAd interstitial;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.l_filistinatarikhlmosawar);
+        this.adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
+        this.adView.loadAd();
+        ImageView imageView = (ImageView) findViewById(R.id.img27);
+        Picasso.get().load("https://i.imgur.com/j1KDeGL.jpg").into(imageView);
+        Button read = (Button) findViewById(R.id.read);
+        Button contact = (Button) findViewById(R.id.contact);
+        Button molakhas = (Button) findViewById(R.id.molakhas);
+        Button masmoaa = (Button) findViewById(R.id.masmoaa);
+        Button share = (Button) findViewById(R.id.share);
+        AudienceNetworkAds.initialize(this);
+        this.interstitial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            public void onAdLoaded(Ad ad) {
+                // The interstitial is shown as soon as it finishes loading, without any user
+                // action. Load errors are ignored.
+                L_filistinatarikhlmosawar.this.interstitial.show();
+            }
+
+            public void onAdClicked(Ad ad) {
+            }
+
+            public void onLoggingImpression(Ad ad) {
+            }
+        };
+        // The request is made in onCreate, so each new creation of this activity requests and
+        // shows another interstitial.
+        this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+        contact.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                L_filistinatarikhlmosawar.this.startActivity(Intent.createChooser(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@app.example", null)), "إبلاغ"));
+            }
+        });
+        masmoaa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Duration 0 is the value of Toast.LENGTH_SHORT.
+                Toast.makeText(L_filistinatarikhlmosawar.this.getBaseContext(), "ستتوفر هذه الميزة قريبا", 0).show();
+            }
+        });
+        read.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                L_filistinatarikhlmosawar.this.startActivity(new Intent(L_filistinatarikhlmosawar.this, W_filistinatarikhlmosawar.class));
+            }
+        });
+        molakhas.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The same dialog is also used by the about and help menu entries. setContentView
+                // replaces its layout, so the close view must be looked up again after it.
+                L_filistinatarikhlmosawar.this.myDialog.setContentView(R.layout.m_zzzzzzzzzzzz);
+                TextView close = (TextView) L_filistinatarikhlmosawar.this.myDialog.findViewById(R.id.txtclose7);
+                close.setText("X");
+                close.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        L_filistinatarikhlmosawar.this.myDialog.dismiss();
+                    }
+                });
+                // Colour 0 is fully transparent, so only the layout's own background shows.
+                // requireNonNull throws NullPointerException if the dialog has no window.
+                Objects.requireNonNull(L_filistinatarikhlmosawar.this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                L_filistinatarikhlmosawar.this.myDialog.show();
+            }
+        });
+        share.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                sharingIntent.setType("text/plain");
+                sharingIntent.putExtra("android.intent.extra.SUBJECT", "كتاب فلسطين...التاريخ المصور");
+                // The store link is appended to the message body after two spaces.
+                sharingIntent.putExtra("android.intent.extra.TEXT", "يمكنكم تحميل اوقراءة كتاب فلسطين...التاريخ المصور من تطبيق مكتبة الكتب المجانية  " + "https://play.google.com/store/apps/details?id=com.ralvaza");
+                L_filistinatarikhlmosawar.this.startActivity(Intent.createChooser(sharingIntent, "مشاركة"));
+            }
+        });
+        // Assigning this after the listeners above is fine because they read myDialog only when
+        // clicked, after onCreate has returned.
+        this.myDialog = new Dialog(this);
+        this.toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        this.toolbar.setTitle("فلسطين...التاريخ المصور");
+        setSupportActionBar(this.toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+        // initViews must run before setListeners, which dereferences downloadPdf.
+        initViews();
+        setListeners();
+    }
+
+    private void initViews() {
+        downloadPdf = (Button) findViewById(R.id.downloadPdf);
+    }
+
+    /**
+     * Because this field is static, it holds the button from the most recently created instance of
+     * this activity.
+     */
+    private static Button downloadPdf;
+
+    private void setListeners() {
+        downloadPdf.setOnClickListener(this);
+    }
+
+    /**
+     * Only downloadPdf is registered with this listener. The permission check below runs on every
+     * call, after the download branch.
+     */
+    public void onClick(View v) {
+        if (v.getId() == R.id.downloadPdf) {
+            if (isConnectingToInternet()) {
+                // The task is created only when a connection is reported, and the instance is not
+                // kept in a field.
+                new DownloadTask262(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1Rl_SXBYGX0dYHqntvzxN-m_2ambSRyrR");
+            } else {
+                Toast.makeText(this, "\u064cإتصل بالأنترنت أولا وأعد المحاولة", Toast.LENGTH_SHORT).show();
+            }
+        }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            Toast.makeText(this, "يجب عليك الموافقة على الاذن المطلوب أولا", Toast.LENGTH_SHORT).show();
+            // Runtime permission requests exist only from API 23. Below that level the permission
+            // is granted at install time.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                        PERMISSION_REQUEST_CODE);
+            }
+        }
+    }
+
+    /**
+     * Passed to requestPermissions and returned with the permission result.
+     */
+    private static final int PERMISSION_REQUEST_CODE = 1000;
+
+    private boolean isConnectingToInternet() {
+        // A null result means there is no active network, which is treated as offline.
+        NetworkInfo connectivityManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return connectivityManager != null && connectivityManager.isConnected();
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar2, menu);
+        return true;
+    }
+
+    /**
+     * The about and help entries reuse myDialog, and download opens DownloadActivity. Every item
+     * still reaches super, whose result is returned.
+     */
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.about:
+                this.myDialog.setContentView(R.layout.activity_popup);
+                TextView btnClose = (TextView) this.myDialog.findViewById(R.id.txtclose);
+                btnClose.setText("X");
+                btnClose.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        L_filistinatarikhlmosawar.this.myDialog.dismiss();
+                    }
+                });
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                this.myDialog.show();
+                break;
+            case R.id.download:
+                startActivity(new Intent(this, DownloadActivity.class));
+                break;
+            case R.id.help:
+                this.myDialog.setContentView(R.layout.activity_help);
+                TextView close = (TextView) this.myDialog.findViewById(R.id.txtclose3);
+                close.setText("X");
+                close.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View v) {
+                        L_filistinatarikhlmosawar.this.myDialog.dismiss();
+                    }
+                });
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                this.myDialog.show();
+                break;
+        }
+        // The home arrow enabled in onCreate finishes this screen rather than navigating to a
+        // parent.
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+    }
+}

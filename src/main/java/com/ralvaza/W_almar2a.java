@@ -1,0 +1,176 @@
+package com.ralvaza;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows one document in a WebView when online, otherwise layout_net; loads and shows interstitials
+ * as well.
+ */
+public class W_almar2a extends AppCompatActivity {
+    LinearLayout layout_net;
+    com.facebook.ads.Ad adfacebook;
+    InterstitialAd interstitial ;
+    private boolean isVisible;
+    private ScheduledExecutorService scheduler;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.w_pdf);
+       layout_net=(LinearLayout)findViewById(R.id.layout_net);
+        if(ThereIsInternet(W_almar2a.this)){
+            final WebView webview = (WebView) findViewById(R.id.webview);
+            webview.getSettings().setJavaScriptEnabled(true);
+            webview.loadUrl("https://drive.google.com/file/d/1be-YCR9B96TCAmmp6ORPgBlFOU8KIeor/view?usp=sharing");
+        }else{
+            layout_net.setVisibility(View.VISIBLE);
+        }
+        prepareAd();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        isVisible=true;
+        // The guard stops a second onStart from adding another timer; onStop sets the field back
+        // to null.
+        if (this.scheduler == null) {
+            // The first tick comes after 1200 s (20 min), then every 1200 s.
+            this.scheduler = Executors.newSingleThreadScheduledExecutor();
+            // Every 20 minutes, try to show the interstitial and load a new one
+            this.scheduler.scheduleAtFixedRate(new Runnable() {
+                public void run() {
+                    Log.i("hello", "world");
+                    // Ticks arrive on the scheduler thread, so the ad work is posted to the main
+                    // thread.
+                    W_almar2a.this.runOnUiThread(new Runnable() {
+                        public void run() {
+                            if(isVisible) {
+
+                                if( adfacebook==interstitial) interstitial.show();
+                                else Log.d("TAG"," Interstitial not loaded");
+                            }
+
+                            prepareAd();
+
+                        }
+                    });
+                }
+            }, 1200, 1200, TimeUnit.SECONDS);
+        }
+    }
+    /**
+     * Overwrites interstitial on each call. The listener reads the field, not placement, so show()
+     * acts on the latest ad.
+     */
+    public void prepareAd() {
+
+        AudienceNetworkAds.initialize(this);
+
+        interstitial = new InterstitialAd(W_almar2a.this,
+                "YOUR_PLACEMENT_ID");
+
+        InterstitialAdListener listener = new InterstitialAdListener() {
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad placement) {
+
+                // Fires for every completed load, so each prepareAd call ends in a display.
+                interstitial.show();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        };
+
+        interstitial.loadAd(
+                interstitial.buildLoadAdConfig()
+                        .withAdListener(listener)
+                        .build());
+    }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Stops later ticks; work already posted to the UI thread still runs.
+        this.scheduler.shutdownNow();
+        this.scheduler = null;
+
+    }
+    /**
+     * False without a ConnectivityManager or an active network; a connecting network counts as
+     * online.
+     */
+    static boolean ThereIsInternet(Context context) {
+        ConnectivityManager cm = (ConnectivityManager)
+                context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = null;
+        if(cm!=null) netInfo=cm.getActiveNetworkInfo();
+        return netInfo != null && netInfo.isConnectedOrConnecting();
+    }
+    /**
+     * Online, starts a new instance of this activity so onCreate rechecks, and this one remains
+     * below it. Offline, a toast.
+     */
+    public void net(View view) {
+        if(ThereIsInternet(W_almar2a.this)){
+
+            Intent i = new Intent(this, W_almar2a.class);
+            startActivity(i);
+
+        }else{
+
+            Toast.makeText(W_almar2a.this, "قم بتشغيل الانترنت اولا",
+                    Toast.LENGTH_SHORT).show();
+
+
+        }
+
+    }
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        StartAppAd.onBackPressed(this);
+    }
+}
