@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_allhisnra9mi extends W_allhisnra9mi {}

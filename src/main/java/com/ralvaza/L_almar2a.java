@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_almar2a extends W_almar2a {}

@@ -1,0 +1,5 @@
+package com.ralvaza;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class L_blackbook extends AppCompatActivity {}

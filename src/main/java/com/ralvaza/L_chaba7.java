@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_chaba7 extends W_chaba7 {}

@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_chakhsiyasa7ira extends W_chakhsiyasa7ira {}

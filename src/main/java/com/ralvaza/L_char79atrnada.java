@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_char79atrnada extends W_char79atrnada {}

@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_jabalkhamis extends W_jabalkhamis {}

@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_jadidhayatak extends W_jadidhayatak {}

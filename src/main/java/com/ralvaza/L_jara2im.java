@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_jara2im extends W_jara2im {}

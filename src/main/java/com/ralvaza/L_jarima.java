@@ -1,0 +1,3 @@
+package com.ralvaza;
+
+public class L_jarima extends W_jarima {}

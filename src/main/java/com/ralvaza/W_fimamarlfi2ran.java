@@ -1,0 +1,157 @@
+package com.ralvaza;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shows one fixed document in a WebView, or the layout_net panel when offline, and retries
+ * interstitial ads on a timer while started.
+ */
+public class W_fimamarlfi2ran extends AppCompatActivity {
+    Ad adfacebook;
+    InterstitialAd interstitial;
+    private boolean isVisible;
+    LinearLayout layout_net;
+    private ScheduledExecutorService scheduler;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.w_pdf);
+        this.layout_net = (LinearLayout) findViewById(R.id.layout_net);
+        if (ThereIsInternet(this)) {
+            WebView webView = (WebView) findViewById(R.id.webview);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.loadUrl("https://drive.google.com/file/d/1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN/view?usp=sharing");
+        } else {
+            // 0 is View.VISIBLE; the WebView is then left unloaded.
+            this.layout_net.setVisibility(0);
+        }
+        prepareAd();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.isVisible = true;
+        // onStop clears the scheduler, so each started period gets exactly one.
+        if (this.scheduler == null) {
+            this.scheduler = Executors.newSingleThreadScheduledExecutor();
+            // The first run and each later run are 1200 seconds (20 minutes) apart.
+            this.scheduler.scheduleAtFixedRate(new Runnable() {
+                @Override
+                public void run() {
+                    Log.i("hello", "world");
+                    // Ticks arrive on the executor thread, so ad work is moved to the main thread.
+                    W_fimamarlfi2ran.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (W_fimamarlfi2ran.this.isVisible) {
+                                if (W_fimamarlfi2ran.this.adfacebook == W_fimamarlfi2ran.this.interstitial) {
+                                    W_fimamarlfi2ran.this.interstitial.show();
+                                } else {
+                                    Log.d("TAG", " Interstitial not loaded");
+                                }
+                            }
+                            // Runs on every tick, visible or not, swapping in a newly loading
+                            // interstitial.
+                            W_fimamarlfi2ran.this.prepareAd();
+                        }
+                    });
+                }
+            }, 1200L, 1200L, TimeUnit.SECONDS);
+        }
+    }
+
+    /**
+     * Each call replaces the interstitial field; the listener shows the ad as soon as it loads.
+     */
+    public void prepareAd() {
+        AudienceNetworkAds.initialize(this);
+        this.interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
+        this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                W_fimamarlfi2ran.this.interstitial.show();
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        }).build());
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Assumes onStart ran first; shutdownNow stops further ticks.
+        this.scheduler.shutdownNow();
+        this.scheduler = null;
+    }
+
+    static boolean ThereIsInternet(Context context) {
+        NetworkInfo info;
+        // "connectivity" is Context.CONNECTIVITY_SERVICE.
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        if (connectivityManager != null) {
+            info = connectivityManager.getActiveNetworkInfo();
+        } else {
+            info = null;
+        }
+        // A network that is still connecting counts as available.
+        return info != null && info.isConnectedOrConnecting();
+    }
+
+    /**
+     * Opens a new copy of this screen and leaves the current one on the back stack.
+     */
+    public void net(View view) {
+        if (ThereIsInternet(this)) {
+            startActivity(new Intent(this, W_fimamarlfi2ran.class));
+        } else {
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        StartAppAd.onBackPressed(this);
+    }
+}
