@@ -54,11 +54,11 @@ public class DownloadTask262 {
                 Log.e(TAG, "No SD card found.");
                 return null;
             }
-            File apkStorage = new File(Environment.getExternalStorageDirectory(), Utils.downloadDirectory);
-            if (!apkStorage.exists()) {
-                apkStorage.mkdirs();
+            File folder = new File(Environment.getExternalStorageDirectory(), Utils.downloadDirectory);
+            if (!folder.exists()) {
+                folder.mkdirs();
             }
-            File outputFile = new File(apkStorage, downloadFileName);
+            File outputFile = new File(folder, downloadFileName);
             HttpURLConnection c = null;
             try {
                 c = (HttpURLConnection) new URL(downloadUrl).openConnection();

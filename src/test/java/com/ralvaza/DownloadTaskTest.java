@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -39,6 +40,12 @@ public class DownloadTaskTest {
     public void setUp() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(BOOK);
+            exchange.getResponseBody().flush();
+            throw new IOException("connection cut");
+        });
         server.createContext("/", exchange -> {
             boolean found = exchange.getRequestURI().getPath().equals("/book");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? BOOK.length : -1);
@@ -88,6 +95,13 @@ public class DownloadTaskTest {
         download(base + "/missing");
         assertEquals("فشل التحميل، أعد المحاولة", button.getText().toString());
         assertTrue(button.isEnabled());
+        assertFalse(book().exists());
+    }
+
+    @Test
+    public void aCutTransferLeavesNoPartialFile() throws Exception {
+        download(base + "/cut");
+        assertEquals("فشل التحميل، أعد المحاولة", button.getText().toString());
         assertFalse(book().exists());
     }
 

@@ -107,6 +107,12 @@ public class DownloadsTest {
         assertFalse(alpha.exists());
         assertEquals(1, rows.getCount());
         assertEquals("beta.pdf", ((PDFDoc) rows.getItem(0)).getName());
+
+        // A file already gone from storage keeps its row.
+        new File(((PDFDoc) rows.getItem(0)).getPath()).delete();
+        rows.getView(0, null, null).findViewById(R.id.btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.yes).performClick();
+        assertEquals(1, rows.getCount());
     }
 
     @Test
