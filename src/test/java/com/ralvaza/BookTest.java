@@ -2,6 +2,7 @@ package com.ralvaza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,11 +102,11 @@ public class BookTest {
         Activity reader = Robolectric.buildActivity(W_filistinatarikhlmosawar.class).setup().get();
         View panel = reader.findViewById(R.id.layout_net);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        assertEquals(null, shadowOf((WebView) reader.findViewById(R.id.webview)).getLastLoadedUrl());
+        assertNull(shadowOf((WebView) reader.findViewById(R.id.webview)).getLastLoadedUrl());
 
         ((ViewGroup) panel).getChildAt(1).performClick();
         assertEquals("قم بتشغيل الانترنت اولا", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, app.getNextStartedActivity());
+        assertNull(app.getNextStartedActivity());
     }
 
     private static String texts(View view) {

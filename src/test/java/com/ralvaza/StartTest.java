@@ -1,6 +1,7 @@
 package com.ralvaza;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ public class StartTest {
     public void splashHandsOverToHomeAfterThreeSeconds() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
         SPLASH splash = Robolectric.buildActivity(SPLASH.class).setup().get();
-        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
