@@ -1,4 +1,4 @@
-// Stand-in for the Facebook Audience Network ad SDK: an empty view, no banner is ever served.
+// Stand-in for the Facebook Audience Network ad SDK: an empty view that takes no height, no banner is ever served.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,5 +10,10 @@ public class AdView extends View {
     }
 
     public void loadAd() {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), 0);
     }
 }

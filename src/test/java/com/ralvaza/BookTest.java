@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,6 +53,7 @@ public class BookTest {
     @Test
     public void bookScreenControlsDoWhatTheyName() {
         Activity book = Robolectric.buildActivity(L_filistinatarikhlmosawar.class).setup().get();
+        assertTrue(book.findViewById(R.id.read).getGlobalVisibleRect(new Rect()));
 
         assertEquals(W_filistinatarikhlmosawar.class.getName(), click(book, R.id.read).getComponent().getClassName());
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,8 @@ public class CategoryTest {
         Activity history = Robolectric.buildActivity(Activity_ktubtarikh.class).setup().get();
         Activity arabic = Robolectric.buildActivity(Riwayat_Arabiya.class).setup().get();
         Activity adab = Robolectric.buildActivity(AdabArabi.class).setup().get();
+        // The banner takes no room, so the covers are laid out inside the window.
+        assertTrue(history.findViewById(R.id.img1).getGlobalVisibleRect(new Rect()));
         boolean found = false;
         for (ImageView cover : covers(history.findViewById(android.R.id.content), new ArrayList<ImageView>())) {
             cover.performClick();
