@@ -22,6 +22,9 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    public void destroy() {
+    }
+
     public static class InterstitialLoadAdConfig {
         final InterstitialAdListener listener;
 

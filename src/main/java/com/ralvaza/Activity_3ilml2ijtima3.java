@@ -27,6 +27,7 @@ import java.util.Objects;
 public class Activity_3ilml2ijtima3 extends AppCompatActivity {
     Toolbar toolbar;
     Dialog myDialog;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,7 +35,7 @@ public class Activity_3ilml2ijtima3 extends AppCompatActivity {
 
         // The banner is built in code and added to the layout's container before loadAd, so it has
         // a parent when it renders. banner_container must be a LinearLayout, or the cast fails.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -120,6 +121,13 @@ public class Activity_3ilml2ijtima3 extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
     //toolbar

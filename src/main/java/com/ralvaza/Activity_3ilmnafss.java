@@ -27,6 +27,7 @@ import java.util.Objects;
 public class Activity_3ilmnafss extends AppCompatActivity {
     Toolbar toolbar;
     Dialog myDialog;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class Activity_3ilmnafss extends AppCompatActivity {
 
         // The banner goes into banner_container before loadAd. That container must be a
         // LinearLayout, or the cast throws.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
@@ -108,6 +109,13 @@ public class Activity_3ilmnafss extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
     //toolbar

@@ -28,6 +28,7 @@ import java.util.Objects;
 public class Activity_ajatakristi extends AppCompatActivity {
     Toolbar toolbar;
     Dialog myDialog;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +36,7 @@ public class Activity_ajatakristi extends AppCompatActivity {
         // Must run before any findViewById call, since those look up views in this layout and
         // return null until it is set.
         setContentView(R.layout.activity_ajatakristi);
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in the layout; any other view
         // type throws ClassCastException here.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -115,6 +116,13 @@ public class Activity_ajatakristi extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -27,6 +27,7 @@ import java.util.Objects;
 public class Activity_charlokholmz extends AppCompatActivity {
     Toolbar toolbar;
     Dialog myDialog;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class Activity_charlokholmz extends AppCompatActivity {
         // This layout must be set first, because the lookups that follow search it and return null
         // before it exists.
         setContentView(R.layout.activity_charlokholmz);
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container has to be a LinearLayout in this layout, or the cast fails at runtime.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
@@ -103,6 +104,13 @@ public class Activity_charlokholmz extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
 

@@ -26,6 +26,7 @@ import java.util.Objects;
  */
 public class Activity_ktubtarikh extends AppCompatActivity {
     Dialog myDialog;
+    AdView adView;
     Toolbar toolbar;
 
     @Override
@@ -36,7 +37,7 @@ public class Activity_ktubtarikh extends AppCompatActivity {
         // The banner is fixed at 50dp height. It is placed into banner_container before loadAd so
         // the ad has a parent to draw in. If the layout lacks banner_container, addView throws a
         // NullPointerException and the screen never finishes creating.
-        AdView adView = new AdView(
+        adView = new AdView(
                 this,
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50
@@ -105,6 +106,13 @@ public class Activity_ktubtarikh extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -26,6 +26,7 @@ import java.util.Objects;
  */
 public class Activity_kutub3ilmiya extends AppCompatActivity {
     Dialog myDialog;
+    AdView adView;
     Toolbar toolbar;
 
     @Override
@@ -36,7 +37,7 @@ public class Activity_kutub3ilmiya extends AppCompatActivity {
 
         // The ad is built and attached before loading. Because this happens in onCreate, each
         // recreation of the activity requests a new banner.
-        AdView adView = new AdView(
+        adView = new AdView(
                 this,
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50
@@ -96,6 +97,13 @@ public class Activity_kutub3ilmiya extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -27,6 +27,7 @@ import java.util.Objects;
  */
 public class Actvity_riwayatboulisiya extends AppCompatActivity {
     Dialog myDialog;
+    AdView adView;
     Toolbar toolbar;
 
     @Override
@@ -34,7 +35,7 @@ public class Actvity_riwayatboulisiya extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_riwayatboulisiya);
 
-        AdView adView = new AdView(
+        adView = new AdView(
                 this,
                 "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50
@@ -69,6 +70,13 @@ public class Actvity_riwayatboulisiya extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -33,6 +33,7 @@ public class AdabArabi extends AppCompatActivity {
      * the close view and its listener are looked up and bound again every time.
      */
     Dialog myDialog;
+    AdView adView;
     Toolbar toolbar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class AdabArabi extends AppCompatActivity {
         setContentView(R.layout.activity_adab_arabi);
 
         // 1. Create an instance of an AdView
-        AdView adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // 2. Find its placeholder (A LinearLayout in this sample)
         LinearLayout adContainer = findViewById(R.id.banner_container);
@@ -222,6 +223,13 @@ public class AdabArabi extends AppCompatActivity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
     /**

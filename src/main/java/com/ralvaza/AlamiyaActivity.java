@@ -33,6 +33,7 @@ public class AlamiyaActivity extends AppCompatActivity {
      * about and help views never exist at the same time.
      */
     Dialog myDialog;
+    AdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class AlamiyaActivity extends AppCompatActivity {
 
         // The banner is built in code rather than in the layout, so it needs this activity as its
         // context. Its height is fixed at 50 dp by AdSize.BANNER_HEIGHT_50.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -282,6 +283,13 @@ public class AlamiyaActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -31,6 +31,7 @@ public class KutubIslamiya extends AppCompatActivity {
      * swaps in its own content view.
      */
     Dialog myDialog; Toolbar toolbar;
+    AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +39,7 @@ public class KutubIslamiya extends AppCompatActivity {
         setContentView(R.layout.activity_kutub_islamiya);
         // The banner is attached to its container before loadAd, so the ad has somewhere to render
         // when it arrives. If banner_container is missing from the layout, addView throws.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
@@ -142,6 +143,13 @@ public class KutubIslamiya extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     // create menu
     @Override

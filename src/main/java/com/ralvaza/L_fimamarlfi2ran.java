@@ -144,30 +144,39 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
         setListeners();
     }
 
+    @Override
+    protected void onDestroy() {
+        this.adView.destroy();
+        this.interstitial.destroy();
+        this.myDialog.dismiss();
+        super.onDestroy();
+    }
+
     private void initViews() {
         downloadPdf = (Button) findViewById(R.id.downloadPdf);
     }
 
     /**
-     * Because this field is static, it refers to the button of the latest created instance of this
-     * activity.
+     * The download button of this instance, handed to the download task that it starts.
      */
-    private static Button downloadPdf;
+    private Button downloadPdf;
 
     private void setListeners() {
         downloadPdf.setOnClickListener(this);
     }
 
     /**
-     * Only downloadPdf is registered here. The permission check below runs on every call, after
-     * the download branch.
+     * Only downloadPdf is registered here. A download starts only once the storage
+     * permission is granted; until then the check below asks for it on every call.
      */
     public void onClick(View v) {
         if (v.getId() == R.id.downloadPdf) {
             if (isConnectingToInternet()) {
-                // The task is started only when a connection is reported, and the instance is not
-                // stored.
-                new DownloadTask54(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN");
+                // The task is started only when a connection is reported and the storage permission
+                // is granted, and the instance is not stored.
+                if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+                    new DownloadTask54(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN");
+                }
             } else {
                 Toast.makeText(this, "\u064cإتصل بالأنترنت أولا وأعد المحاولة", Toast.LENGTH_SHORT).show();
             }

@@ -28,6 +28,7 @@ import java.util.Objects;
  */
 public class RiwayatRo3b extends AppCompatActivity {
     Dialog myDialog;
+    AdView adview;
     Toolbar toolbar;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +37,7 @@ public class RiwayatRo3b extends AppCompatActivity {
         // returns null and the first use throws.
         setContentView(R.layout.activity_riwayat_ro3b);
 //AddAds
-        AdView adview=new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adview=new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // The cast requires banner_container to be a LinearLayout in activity_riwayat_ro3b. Any
         // other view type throws ClassCastException here.
@@ -266,6 +267,13 @@ public class RiwayatRo3b extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adview.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     //Toolbar menu inflater
 

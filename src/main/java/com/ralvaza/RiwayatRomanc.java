@@ -32,6 +32,7 @@ public class RiwayatRomanc extends AppCompatActivity {
      * before showing it, so only one of the two popups can be open at a time.
      */
     Dialog myDialog;
+    AdView adView;
     Toolbar toolbar;
 
     @Override
@@ -42,7 +43,7 @@ public class RiwayatRomanc extends AppCompatActivity {
         setContentView(R.layout.activity_riwayat_romanc);
 
         /***************Banner ADS */
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID",
+        adView = new AdView(this, "YOUR_PLACEMENT_ID",
                 AdSize.BANNER_HEIGHT_50);
 
 // Find the Ad Container
@@ -263,6 +264,13 @@ public class RiwayatRomanc extends AppCompatActivity {
         /**************** End Toolbar */
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -33,6 +33,7 @@ public class Riwayat_Arabiya extends AppCompatActivity {
      * view.
      */
     Dialog myDialog;
+    AdView adView;
 
     Toolbar toolbar;
     @Override
@@ -42,7 +43,7 @@ public class Riwayat_Arabiya extends AppCompatActivity {
         setContentView(R.layout.activity_riwayat__arabiya);
 
         // The container must exist in this layout, or addView throws before any cover loads.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
@@ -207,6 +208,13 @@ public class Riwayat_Arabiya extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

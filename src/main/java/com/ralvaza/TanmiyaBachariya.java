@@ -33,6 +33,7 @@ public class TanmiyaBachariya extends AppCompatActivity {
   * of the two pop-ups can exist at a time.
   */
  Dialog myDialog ;
+    AdView adView;
     Toolbar toolbar;
 
     /**
@@ -49,7 +50,7 @@ public class TanmiyaBachariya extends AppCompatActivity {
 
         // The placement string is passed as is, and BANNER_HEIGHT_50 gives the banner a fixed 50dp
         // height whatever the screen width.
-        AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 
@@ -588,6 +589,13 @@ public class TanmiyaBachariya extends AppCompatActivity {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        myDialog.dismiss();
+        super.onDestroy();
     }
      /**
       * Inflates toolbar_layout into the toolbar; returning true makes the menu visible. The about

@@ -92,6 +92,9 @@ public class W_alkomidyal2ilahiya extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(W_alkomidyal2ilahiya.this,
                 "YOUR_PLACEMENT_ID");
 
@@ -114,6 +117,7 @@ public class W_alkomidyal2ilahiya extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad placement) {
+                adfacebook = placement;
 
                 // Show the ad when it's loaded
                 interstitial.show();
@@ -139,10 +143,17 @@ public class W_alkomidyal2ilahiya extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
         // Stops future ticks, but a task already posted to the UI thread still runs.
         this.scheduler.shutdownNow();
         this.scheduler = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
     /**
      * False if the service or the active network is missing; a network that is still connecting
@@ -156,14 +167,15 @@ public class W_alkomidyal2ilahiya extends AppCompatActivity {
         return netInfo != null && netInfo.isConnectedOrConnecting();
     }
     /**
-     * Online, starts a new copy of this activity so onCreate checks again, and this one stays
-     * beneath it. Offline, only a toast.
+     * Online, starts a new copy of this activity so onCreate checks again, and closes this one.
+     * Offline, only a toast.
      */
     public void net(View view) {
         if(ThereIsInternet(W_alkomidyal2ilahiya.this)){
 
             Intent i = new Intent(this, W_alkomidyal2ilahiya.class);
             startActivity(i);
+            finish();
 
         }else{
 

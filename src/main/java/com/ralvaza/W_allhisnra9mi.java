@@ -91,6 +91,9 @@ public class W_allhisnra9mi extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(W_allhisnra9mi.this,
                 "YOUR_PLACEMENT_ID");
 
@@ -113,6 +116,7 @@ public class W_allhisnra9mi extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad placement) {
+                adfacebook = placement;
 // Interstitial ad is loaded and ready to be displayed
 
                 // Show the ad when it's loaded
@@ -138,10 +142,17 @@ public class W_allhisnra9mi extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
         // Cancels pending ticks; a Runnable already posted to the UI thread is not cancelled.
         this.scheduler.shutdownNow();
         this.scheduler = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
     /**
      * Returns false when the service or the active network is absent; a network still connecting
@@ -155,14 +166,15 @@ public class W_allhisnra9mi extends AppCompatActivity {
         return netInfo != null && netInfo.isConnectedOrConnecting();
     }
     /**
-     * Online, opens a fresh instance of this activity to rerun the check, leaving this one below
-     * it. Offline, only a toast.
+     * Online, opens a fresh instance of this activity to rerun the check, and closes this one.
+     * Offline, only a toast.
      */
     public void net(View view) {
         if(ThereIsInternet(W_allhisnra9mi.this)){
 
             Intent i = new Intent(this, W_allhisnra9mi.class);
             startActivity(i);
+            finish();
 
         }else{
 

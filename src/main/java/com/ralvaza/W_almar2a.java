@@ -87,6 +87,9 @@ public class W_almar2a extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(W_almar2a.this,
                 "YOUR_PLACEMENT_ID");
 
@@ -109,6 +112,7 @@ public class W_almar2a extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad placement) {
+                adfacebook = placement;
 
                 // Fires for every completed load, so each prepareAd call ends in a display.
                 interstitial.show();
@@ -133,10 +137,17 @@ public class W_almar2a extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
         // Stops later ticks; work already posted to the UI thread still runs.
         this.scheduler.shutdownNow();
         this.scheduler = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
     /**
      * False without a ConnectivityManager or an active network; a connecting network counts as
@@ -150,14 +161,15 @@ public class W_almar2a extends AppCompatActivity {
         return netInfo != null && netInfo.isConnectedOrConnecting();
     }
     /**
-     * Online, starts a new instance of this activity so onCreate rechecks, and this one remains
-     * below it. Offline, a toast.
+     * Online, starts a new instance of this activity so onCreate rechecks, and closes this one.
+     * Offline, a toast.
      */
     public void net(View view) {
         if(ThereIsInternet(W_almar2a.this)){
 
             Intent i = new Intent(this, W_almar2a.class);
             startActivity(i);
+            finish();
 
         }else{
 

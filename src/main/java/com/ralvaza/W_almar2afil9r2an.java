@@ -89,6 +89,9 @@ public class W_almar2afil9r2an extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(W_almar2afil9r2an.this,
                 "YOUR_PLACEMENT_ID");
 
@@ -112,6 +115,7 @@ public class W_almar2afil9r2an extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad placement) {
+                adfacebook = placement;
 
                 interstitial.show();
             }
@@ -135,10 +139,17 @@ public class W_almar2afil9r2an extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
         // Cancels future ticks; a Runnable already queued on the UI thread still runs.
         this.scheduler.shutdownNow();
         this.scheduler = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
     /**
      * False when the service or the active network is missing; a network still connecting is
@@ -152,14 +163,15 @@ public class W_almar2afil9r2an extends AppCompatActivity {
         return netInfo != null && netInfo.isConnectedOrConnecting();
     }
     /**
-     * Online, launches a fresh instance of this activity to redo the check, and this one stays
-     * beneath it. Offline, only a toast.
+     * Online, launches a fresh instance of this activity to redo the check, and closes this one.
+     * Offline, only a toast.
      */
     public void net(View view) {
         if(ThereIsInternet(W_almar2afil9r2an.this)){
 
             Intent i = new Intent(this, W_almar2afil9r2an.class);
             startActivity(i);
+            finish();
 
         }else{
 

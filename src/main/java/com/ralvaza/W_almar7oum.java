@@ -90,6 +90,9 @@ public class W_almar7oum extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
 
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(W_almar7oum.this,
                 "YOUR_PLACEMENT_ID");
 
@@ -112,6 +115,7 @@ public class W_almar7oum extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad placement) {
+                adfacebook = placement;
 // Interstitial ad is loaded and ready to be displayed
 
                 // Show the ad when it's loaded
@@ -138,10 +142,17 @@ public class W_almar7oum extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
         // Stops future ticks, but a task already posted to the UI thread still runs.
         this.scheduler.shutdownNow();
         this.scheduler = null;
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
     /**
      * Returns false if the service or active network is missing; a connecting network counts as
@@ -155,14 +166,15 @@ public class W_almar7oum extends AppCompatActivity {
         return netInfo != null && netInfo.isConnectedOrConnecting();
     }
     /**
-     * Online, starts a new copy of this activity so onCreate checks again, and this one stays
-     * below. Offline, a toast only.
+     * Online, starts a new copy of this activity so onCreate checks again, and closes this one.
+     * Offline, a toast only.
      */
     public void net(View view) {
         if(ThereIsInternet(W_almar7oum.this)){
 
             Intent i = new Intent(this, W_almar7oum.class);
             startActivity(i);
+            finish();
 
         }else{
 

@@ -90,6 +90,9 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
      */
     public void prepareAd() {
         AudienceNetworkAds.initialize(this);
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
         this.interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -98,6 +101,7 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
+                W_chakhsiyasa7ira.this.adfacebook = ad;
                 W_chakhsiyasa7ira.this.interstitial.show();
             }
 
@@ -122,10 +126,17 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        this.isVisible = false;
         // This relies on onStart having created the scheduler; shutdownNow cancels the repeating
         // task.
         this.scheduler.shutdownNow();
         this.scheduler = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.interstitial.destroy();
+        super.onDestroy();
     }
 
     static boolean ThereIsInternet(Context context) {
@@ -142,11 +153,12 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
     }
 
     /**
-     * Opens a fresh instance of this screen; the current one stays on the back stack.
+     * Opens a fresh instance of this screen; the current one is finished.
      */
     public void net(View view) {
         if (ThereIsInternet(this)) {
             startActivity(new Intent(this, W_chakhsiyasa7ira.class));
+            finish();
         } else {
             Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
         }

@@ -90,6 +90,9 @@ public class W_char79atrnada extends AppCompatActivity {
      */
     public void prepareAd() {
         AudienceNetworkAds.initialize(this);
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
         this.interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -98,6 +101,7 @@ public class W_char79atrnada extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
+                W_char79atrnada.this.adfacebook = ad;
                 W_char79atrnada.this.interstitial.show();
             }
 
@@ -122,9 +126,16 @@ public class W_char79atrnada extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        this.isVisible = false;
         // Assumes onStart ran; shutdownNow stops further ticks.
         this.scheduler.shutdownNow();
         this.scheduler = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.interstitial.destroy();
+        super.onDestroy();
     }
 
     static boolean ThereIsInternet(Context context) {
@@ -141,11 +152,12 @@ public class W_char79atrnada extends AppCompatActivity {
     }
 
     /**
-     * Starts a new copy of this screen without finishing the current one.
+     * Starts a new copy of this screen and finishes the current one.
      */
     public void net(View view) {
         if (ThereIsInternet(this)) {
             startActivity(new Intent(this, W_char79atrnada.class));
+            finish();
         } else {
             Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
         }

@@ -89,6 +89,9 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
      */
     public void prepareAd() {
         AudienceNetworkAds.initialize(this);
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
         this.interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -97,6 +100,7 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
+                W_char7lmo3ala9at.this.adfacebook = ad;
                 W_char7lmo3ala9at.this.interstitial.show();
             }
 
@@ -121,9 +125,16 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        this.isVisible = false;
         // Relies on onStart having set the scheduler; shutdownNow ends the repeating task.
         this.scheduler.shutdownNow();
         this.scheduler = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.interstitial.destroy();
+        super.onDestroy();
     }
 
     static boolean ThereIsInternet(Context context) {
@@ -140,11 +151,12 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
     }
 
     /**
-     * Opens another instance of this screen; the current one is not finished.
+     * Opens another instance of this screen; the current one is finished.
      */
     public void net(View view) {
         if (ThereIsInternet(this)) {
             startActivity(new Intent(this, W_char7lmo3ala9at.class));
+            finish();
         } else {
             Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
         }

@@ -88,6 +88,9 @@ public class W_filistinatarikhlmosawar extends AppCompatActivity {
      */
     public void prepareAd() {
         AudienceNetworkAds.initialize(this);
+        if (this.interstitial != null) {
+            this.interstitial.destroy();
+        }
         this.interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(new InterstitialAdListener() {
             @Override
@@ -96,6 +99,7 @@ public class W_filistinatarikhlmosawar extends AppCompatActivity {
 
             @Override
             public void onAdLoaded(Ad ad) {
+                W_filistinatarikhlmosawar.this.adfacebook = ad;
                 W_filistinatarikhlmosawar.this.interstitial.show();
             }
 
@@ -120,9 +124,16 @@ public class W_filistinatarikhlmosawar extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        this.isVisible = false;
         // Assumes onStart ran first; shutdownNow stops further ticks.
         this.scheduler.shutdownNow();
         this.scheduler = null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.interstitial.destroy();
+        super.onDestroy();
     }
 
     static boolean ThereIsInternet(Context context) {
@@ -139,11 +150,12 @@ public class W_filistinatarikhlmosawar extends AppCompatActivity {
     }
 
     /**
-     * Opens a new copy of this screen and leaves the current one on the back stack.
+     * Opens a new copy of this screen in place of the current one.
      */
     public void net(View view) {
         if (ThereIsInternet(this)) {
             startActivity(new Intent(this, W_filistinatarikhlmosawar.class));
+            finish();
         } else {
             Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
         }

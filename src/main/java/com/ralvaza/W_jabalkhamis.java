@@ -103,6 +103,9 @@ public class W_jabalkhamis extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         // Each call replaces the field, so later code sees only the newest instance.
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -123,6 +126,7 @@ public class W_jabalkhamis extends AppCompatActivity {
             // Shows the ad as soon as it loads, through the field rather than the ad argument.
             @Override
             public void onAdLoaded(Ad ad) {
+                adfacebook = ad;
                 // Interstitial ad is loaded and ready to be displayed
                 interstitial.show();
             }
@@ -154,12 +158,19 @@ public class W_jabalkhamis extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
 
         // Assumes onStart already created the executor; this cancels the pending tick.
         scheduler.shutdownNow();
         scheduler = null;
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -184,12 +195,13 @@ public class W_jabalkhamis extends AppCompatActivity {
 
     public void net(View v)
     {
-        // Online, this starts a new instance of this activity to retry the load; offline, it shows
-        // a short toast.
+        // Online, this starts a new instance of this activity to retry the load and closes this
+        // one; offline, it shows a short toast.
         if(ThereIsInternet(W_jabalkhamis.this))
         {
             Intent intent = new Intent(W_jabalkhamis.this,W_jabalkhamis.class);
             startActivity(intent);
+            finish();
         }
         else
         {

@@ -101,6 +101,9 @@ public class W_jadidhayatak extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         // Each call replaces the field, so later code sees only the newest instance.
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -121,6 +124,7 @@ public class W_jadidhayatak extends AppCompatActivity {
             // Shows the ad as soon as it loads, through the field rather than the ad argument.
             @Override
             public void onAdLoaded(Ad ad) {
+                adfacebook = ad;
                 // Interstitial ad is loaded and ready to be displayed
                 interstitial.show();
             }
@@ -152,12 +156,19 @@ public class W_jadidhayatak extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
 
         // Assumes onStart already created the executor; this cancels the pending tick.
         scheduler.shutdownNow();
         scheduler = null;
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -182,12 +193,13 @@ public class W_jadidhayatak extends AppCompatActivity {
 
     public void net(View v)
     {
-        // Online, this starts a new instance of this activity to retry the load; offline, it shows
-        // a short toast.
+        // Online, this starts a new instance of this activity to retry the load and closes this
+        // one; offline, it shows a short toast.
         if(ThereIsInternet(W_jadidhayatak.this))
         {
             Intent intent = new Intent(W_jadidhayatak.this,W_jadidhayatak.class);
             startActivity(intent);
+            finish();
         }
         else
         {

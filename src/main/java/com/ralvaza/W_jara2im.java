@@ -102,6 +102,9 @@ public class W_jara2im extends AppCompatActivity {
         AudienceNetworkAds.initialize(this);
 
         // Each call replaces the field, so later code sees only the newest instance.
+        if (interstitial != null) {
+            interstitial.destroy();
+        }
         interstitial = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
@@ -122,6 +125,7 @@ public class W_jara2im extends AppCompatActivity {
             // Shows the ad as soon as it loads, through the field rather than the ad argument.
             @Override
             public void onAdLoaded(Ad ad) {
+                adfacebook = ad;
                 // Interstitial ad is loaded and ready to be displayed
                 interstitial.show();
             }
@@ -153,12 +157,19 @@ public class W_jara2im extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        isVisible = false;
 
         // Assumes onStart already created the executor; this cancels the pending tick.
         scheduler.shutdownNow();
         scheduler = null;
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitial.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -183,12 +194,13 @@ public class W_jara2im extends AppCompatActivity {
 
     public void net(View v)
     {
-        // Online, this starts a new instance of this activity to retry the load; offline, it shows
-        // a short toast.
+        // Online, this starts a new instance of this activity to retry the load and closes this
+        // one; offline, it shows a short toast.
         if(ThereIsInternet(W_jara2im.this))
         {
             Intent intent = new Intent(W_jara2im.this,W_jara2im.class);
             startActivity(intent);
+            finish();
         }
         else
         {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -88,6 +89,15 @@ public class BookTest {
         download.performClick();
         assertTrue(ShadowToast.showedToast("\u064cإتصل بالأنترنت أولا وأعد المحاولة"));
         assertEquals("تحميل", download.getText().toString());
+    }
+
+    @Test
+    public void downloadWaitsForTheStoragePermission() {
+        Activity book = Robolectric.buildActivity(L_fimamarlfi2ran.class).setup().get();
+        Button download = book.findViewById(R.id.downloadPdf);
+        download.performClick();
+        assertEquals("تحميل", download.getText().toString());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(book).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     @Test

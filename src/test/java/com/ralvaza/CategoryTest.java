@@ -17,6 +17,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.facebook.ads.AdView;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -25,15 +26,39 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
+    private static final Class<?>[] CATEGORIES = {AdabArabi.class, AlamiyaActivity.class, KutubIslamiya.class,
+            RiwayatRo3b.class, RiwayatRomanc.class, Riwayat_Arabiya.class, TanmiyaBachariya.class,
+            Activity_3ilml2ijtima3.class, Activity_3ilmnafss.class, Activity_ktubtarikh.class,
+            Activity_kutub3ilmiya.class, Actvity_riwayatboulisiya.class, Activity_ajatakristi.class,
+            Activity_charlokholmz.class};
     private ShadowApplication app;
+
+    /** Records each banner that its screen destroys. */
+    @Implements(AdView.class)
+    public static class ShadowBanner extends ShadowView {
+        static final List<AdView> destroyed = new ArrayList<AdView>();
+        @RealObject
+        AdView banner;
+
+        @Implementation
+        protected void destroy() {
+            destroyed.add(banner);
+        }
+    }
 
     @Before
     public void setUp() {
@@ -59,21 +84,27 @@ public class CategoryTest {
 
     @Test
     public void everyCoverThatNamesAHandlerOpensADeclaredBook() throws Exception {
-        Class<?>[] categories = {AdabArabi.class, AlamiyaActivity.class, KutubIslamiya.class,
-                RiwayatRo3b.class, RiwayatRomanc.class, Riwayat_Arabiya.class, TanmiyaBachariya.class,
-                Activity_3ilml2ijtima3.class, Activity_3ilmnafss.class, Activity_ktubtarikh.class,
-                Activity_kutub3ilmiya.class, Actvity_riwayatboulisiya.class, Activity_ajatakristi.class,
-                Activity_charlokholmz.class};
         int[] tappable = {32, 100, 41, 50, 46, 46, 100, 20, 16, 16, 12, 2, 24, 18};
-        for (int c = 0; c < categories.length; c++) {
-            Activity screen = Robolectric.buildActivity(categories[c].asSubclass(Activity.class)).setup().get();
+        for (int c = 0; c < CATEGORIES.length; c++) {
+            Activity screen = Robolectric.buildActivity(CATEGORIES[c].asSubclass(Activity.class)).setup().get();
             List<ImageView> covers = covers(screen.findViewById(android.R.id.content), new ArrayList<ImageView>());
-            assertEquals(categories[c].getSimpleName(), tappable[c], covers.size());
+            assertEquals(CATEGORIES[c].getSimpleName(), tappable[c], covers.size());
             for (ImageView cover : covers) {
                 cover.performClick();
                 Intent book = app.getNextStartedActivity();
                 RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(book.getComponent(), 0);
             }
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowBanner.class)
+    public void leavingAScreenDestroysItsBanner() {
+        for (Class<?> category : CATEGORIES) {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(category.asSubclass(Activity.class)).setup();
+            View banner = ((ViewGroup) screen.get().findViewById(R.id.banner_container)).getChildAt(0);
+            screen.pause().stop().destroy();
+            assertTrue(category.getSimpleName(), ShadowBanner.destroyed.contains(banner));
         }
     }
 
