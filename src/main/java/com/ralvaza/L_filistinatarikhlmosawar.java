@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -87,13 +88,13 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         contact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                L_filistinatarikhlmosawar.this.startActivity(Intent.createChooser(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@app.example", null)), "إبلاغ"));
+                L_filistinatarikhlmosawar.this.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@app.example", null)), "إبلاغ"));
             }
         });
         masmoaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Duration 0 is the value of Toast.LENGTH_SHORT.
-                Toast.makeText(L_filistinatarikhlmosawar.this.getBaseContext(), "ستتوفر هذه الميزة قريبا", 0).show();
+                Toast.makeText(L_filistinatarikhlmosawar.this.getBaseContext(), "ستتوفر هذه الميزة قريبا", Toast.LENGTH_SHORT).show();
             }
         });
         read.setOnClickListener(new View.OnClickListener() {
@@ -115,17 +116,17 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                 });
                 // Colour 0 is fully transparent, so only the layout's own background shows.
                 // requireNonNull throws NullPointerException if the dialog has no window.
-                Objects.requireNonNull(L_filistinatarikhlmosawar.this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(L_filistinatarikhlmosawar.this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 L_filistinatarikhlmosawar.this.myDialog.show();
             }
         });
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra("android.intent.extra.SUBJECT", "كتاب فلسطين...التاريخ المصور");
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "كتاب فلسطين...التاريخ المصور");
                 // The store link is appended to the message body after two spaces.
-                sharingIntent.putExtra("android.intent.extra.TEXT", "يمكنكم تحميل اوقراءة كتاب فلسطين...التاريخ المصور من تطبيق مكتبة الكتب المجانية  " + "https://play.google.com/store/apps/details?id=com.ralvaza");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "يمكنكم تحميل اوقراءة كتاب فلسطين...التاريخ المصور من تطبيق مكتبة الكتب المجانية  " + "https://play.google.com/store/apps/details?id=com.ralvaza");
                 L_filistinatarikhlmosawar.this.startActivity(Intent.createChooser(sharingIntent, "مشاركة"));
             }
         });
@@ -223,7 +224,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                         L_filistinatarikhlmosawar.this.myDialog.dismiss();
                     }
                 });
-                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.myDialog.show();
                 break;
             case R.id.download:
@@ -238,7 +239,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                         L_filistinatarikhlmosawar.this.myDialog.dismiss();
                     }
                 });
-                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.myDialog.show();
                 break;
         }

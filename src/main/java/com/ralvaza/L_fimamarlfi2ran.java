@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -87,13 +88,12 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
         this.interstitial.loadAd(this.interstitial.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
         contact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                L_fimamarlfi2ran.this.startActivity(Intent.createChooser(new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "feedback@app.example", null)), "إبلاغ"));
+                L_fimamarlfi2ran.this.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "feedback@app.example", null)), "إبلاغ"));
             }
         });
         masmoaa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Duration 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(L_fimamarlfi2ran.this.getBaseContext(), "ستتوفر هذه الميزة قريبا", 0).show();
+                Toast.makeText(L_fimamarlfi2ran.this.getBaseContext(), "ستتوفر هذه الميزة قريبا", Toast.LENGTH_SHORT).show();
             }
         });
         read.setOnClickListener(new View.OnClickListener() {
@@ -113,19 +113,18 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                         L_fimamarlfi2ran.this.myDialog.dismiss();
                     }
                 });
-                // Colour 0 is fully transparent, so only the layout's background is visible.
                 // requireNonNull throws NullPointerException if there is no window.
-                Objects.requireNonNull(L_fimamarlfi2ran.this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(L_fimamarlfi2ran.this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 L_fimamarlfi2ran.this.myDialog.show();
             }
         });
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent sharingIntent = new Intent("android.intent.action.SEND");
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra("android.intent.extra.SUBJECT", "رواية في ممر الفئران");
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "رواية في ممر الفئران");
                 // The store link follows the message text after two spaces.
-                sharingIntent.putExtra("android.intent.extra.TEXT", "يمكنكم تحميل او قراءة رواية في ممر الفئران من تطبيق مكتبة الكتب المجانية  " + "https://play.google.com/store/apps/details?id=com.ralvaza");
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, "يمكنكم تحميل او قراءة رواية في ممر الفئران من تطبيق مكتبة الكتب المجانية  " + "https://play.google.com/store/apps/details?id=com.ralvaza");
                 L_fimamarlfi2ran.this.startActivity(Intent.createChooser(sharingIntent, "مشاركة"));
             }
         });
@@ -224,7 +223,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                         L_fimamarlfi2ran.this.myDialog.dismiss();
                     }
                 });
-                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.myDialog.show();
                 break;
             case R.id.download:
@@ -239,7 +238,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                         L_fimamarlfi2ran.this.myDialog.dismiss();
                     }
                 });
-                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(0));
+                Objects.requireNonNull(this.myDialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 this.myDialog.show();
                 break;
         }

@@ -45,7 +45,7 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
             webView.loadUrl("https://drive.google.com/file/d/1WUL8KW9FdgVB43lHwLGW4OO6OE_ogvXq/view?usp=sharing");
         } else {
             // 0 is View.VISIBLE; no page is loaded in this branch.
-            this.layout_net.setVisibility(0);
+            this.layout_net.setVisibility(View.VISIBLE);
         }
         prepareAd();
     }
@@ -141,8 +141,7 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
 
     static boolean ThereIsInternet(Context context) {
         NetworkInfo info;
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             info = connectivityManager.getActiveNetworkInfo();
         } else {
@@ -160,7 +159,7 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
             startActivity(new Intent(this, W_chakhsiyasa7ira.class));
             finish();
         } else {
-            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", Toast.LENGTH_SHORT).show();
         }
     }
 

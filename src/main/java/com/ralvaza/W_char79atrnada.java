@@ -45,7 +45,7 @@ public class W_char79atrnada extends AppCompatActivity {
             webView.loadUrl("https://drive.google.com/file/d/18D1BMRrYr7Hrt0haQ8ayBIWXdVvbAr4u/view?usp=sharing");
         } else {
             // 0 is View.VISIBLE; the WebView stays empty when offline at creation.
-            this.layout_net.setVisibility(0);
+            this.layout_net.setVisibility(View.VISIBLE);
         }
         // Called even when the network check failed, so a load is always attempted.
         prepareAd();
@@ -140,8 +140,7 @@ public class W_char79atrnada extends AppCompatActivity {
 
     static boolean ThereIsInternet(Context context) {
         NetworkInfo info;
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             info = connectivityManager.getActiveNetworkInfo();
         } else {
@@ -159,7 +158,7 @@ public class W_char79atrnada extends AppCompatActivity {
             startActivity(new Intent(this, W_char79atrnada.class));
             finish();
         } else {
-            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -45,7 +45,7 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
             webView.loadUrl("https://drive.google.com/file/d/12yoLLAyKNNZf149W5oUaHlW2gAP6YvJL/view?usp=sharing");
         } else {
             // 0 is View.VISIBLE; the WebView gets no URL in this branch.
-            this.layout_net.setVisibility(0);
+            this.layout_net.setVisibility(View.VISIBLE);
         }
         prepareAd();
     }
@@ -139,8 +139,7 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
 
     static boolean ThereIsInternet(Context context) {
         NetworkInfo info;
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             info = connectivityManager.getActiveNetworkInfo();
         } else {
@@ -158,7 +157,7 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
             startActivity(new Intent(this, W_char7lmo3ala9at.class));
             finish();
         } else {
-            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", Toast.LENGTH_SHORT).show();
         }
     }
 

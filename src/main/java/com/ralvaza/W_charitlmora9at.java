@@ -45,7 +45,7 @@ public class W_charitlmora9at extends AppCompatActivity {
             webView.loadUrl("https://drive.google.com/file/d/1TPgKHQvzqA1KHkQXfCis1XF1xE9o1GZV/view?usp=sharing");
         } else {
             // 0 is View.VISIBLE; the WebView is left without a page here.
-            this.layout_net.setVisibility(0);
+            this.layout_net.setVisibility(View.VISIBLE);
         }
         // Runs whatever the network check returned, so a load is always attempted.
         prepareAd();
@@ -138,8 +138,7 @@ public class W_charitlmora9at extends AppCompatActivity {
 
     static boolean ThereIsInternet(Context context) {
         NetworkInfo info;
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             info = connectivityManager.getActiveNetworkInfo();
         } else {
@@ -157,7 +156,7 @@ public class W_charitlmora9at extends AppCompatActivity {
             startActivity(new Intent(this, W_charitlmora9at.class));
             finish();
         } else {
-            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -44,8 +44,7 @@ public class W_fimamarlfi2ran extends AppCompatActivity {
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl("https://drive.google.com/file/d/1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN/view?usp=sharing");
         } else {
-            // 0 is View.VISIBLE; the WebView is then left unloaded.
-            this.layout_net.setVisibility(0);
+            this.layout_net.setVisibility(View.VISIBLE);
         }
         prepareAd();
     }
@@ -138,8 +137,7 @@ public class W_fimamarlfi2ran extends AppCompatActivity {
 
     static boolean ThereIsInternet(Context context) {
         NetworkInfo info;
-        // "connectivity" is Context.CONNECTIVITY_SERVICE.
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             info = connectivityManager.getActiveNetworkInfo();
         } else {
@@ -157,7 +155,7 @@ public class W_fimamarlfi2ran extends AppCompatActivity {
             startActivity(new Intent(this, W_fimamarlfi2ran.class));
             finish();
         } else {
-            Toast.makeText(this, "قم بتشغيل الانترنت اولا", 0).show();
+            Toast.makeText(this, "قم بتشغيل الانترنت اولا", Toast.LENGTH_SHORT).show();
         }
     }
 
