@@ -37,7 +37,7 @@ public class Activity_3ilml2ijtima3 extends AppCompatActivity {
         // a parent when it renders. banner_container must be a LinearLayout, or the cast fails.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -146,7 +146,7 @@ public class Activity_3ilml2ijtima3 extends AppCompatActivity {
                 // its listener attached again every time. activity_popup must hold a TextView
                 // txtclose, or setText throws.
                 myDialog.setContentView(R.layout.activity_popup);
-                TextView close = (TextView) myDialog.findViewById(R.id.txtclose);
+                TextView close = myDialog.findViewById(R.id.txtclose);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -164,7 +164,7 @@ public class Activity_3ilml2ijtima3 extends AppCompatActivity {
 
             case R.id.help:
                 myDialog.setContentView(R.layout.activity_help);
-                TextView close3 = (TextView) myDialog.findViewById(R.id.txtclose3);
+                TextView close3 = myDialog.findViewById(R.id.txtclose3);
                 close3.setText("X");
                 close3.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -38,7 +38,7 @@ public class Activity_3ilmnafss extends AppCompatActivity {
         // LinearLayout, or the cast throws.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -132,7 +132,7 @@ public class Activity_3ilmnafss extends AppCompatActivity {
                 // setContentView discards the previous popup, so txtclose is found and wired again
                 // on each selection. It must be a TextView in activity_popup.
                 myDialog.setContentView(R.layout.activity_popup);
-                TextView close = (TextView) myDialog.findViewById(R.id.txtclose);
+                TextView close = myDialog.findViewById(R.id.txtclose);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -150,7 +150,7 @@ public class Activity_3ilmnafss extends AppCompatActivity {
             case R.id.help:
                 // activity_help must contain a TextView txtclose3, or setText throws.
                 myDialog.setContentView(R.layout.activity_help);
-                TextView close3 = (TextView) myDialog.findViewById(R.id.txtclose3);
+                TextView close3 = myDialog.findViewById(R.id.txtclose3);
                 close3.setText("X");
                 close3.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -39,7 +39,7 @@ public class Activity_ajatakristi extends AppCompatActivity {
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in the layout; any other view
         // type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The banner is attached to its container before the request starts, so the ad appears in
         // place once it arrives.
@@ -143,7 +143,7 @@ public class Activity_ajatakristi extends AppCompatActivity {
             // Replacing the content inflates fresh views, so the close listener has to be bound
             // again on every open.
             myDialog.setContentView(R.layout.activity_popup);
-            TextView txtclose =(TextView) myDialog.findViewById(R.id.txtclose);
+            TextView txtclose = myDialog.findViewById(R.id.txtclose);
             txtclose.setText("X");
             txtclose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -161,7 +161,7 @@ public class Activity_ajatakristi extends AppCompatActivity {
                 case R.id.help:
 
                     myDialog.setContentView(R.layout.activity_help);
-                    TextView txtclose3 =(TextView) myDialog.findViewById(R.id.txtclose3);
+                    TextView txtclose3 = myDialog.findViewById(R.id.txtclose3);
                     txtclose3.setText("X");
                     txtclose3.setOnClickListener(new View.OnClickListener() {
                         @Override

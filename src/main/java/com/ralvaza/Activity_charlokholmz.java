@@ -37,7 +37,7 @@ public class Activity_charlokholmz extends AppCompatActivity {
         setContentView(R.layout.activity_charlokholmz);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         // banner_container has to be a LinearLayout in this layout, or the cast fails at runtime.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -131,7 +131,7 @@ public class Activity_charlokholmz extends AppCompatActivity {
             // Each open inflates new content, which is why the close text and listener are set
             // again here.
             myDialog.setContentView(R.layout.activity_popup);
-            TextView txtclose =(TextView) myDialog.findViewById(R.id.txtclose);
+            TextView txtclose = myDialog.findViewById(R.id.txtclose);
             txtclose.setText("X");
             txtclose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -148,7 +148,7 @@ public class Activity_charlokholmz extends AppCompatActivity {
                 case R.id.help:
 
                     myDialog.setContentView(R.layout.activity_help);
-                    TextView txtclose3 =(TextView) myDialog.findViewById(R.id.txtclose3);
+                    TextView txtclose3 = myDialog.findViewById(R.id.txtclose3);
                     txtclose3.setText("X");
                     txtclose3.setOnClickListener(new View.OnClickListener() {
                         @Override

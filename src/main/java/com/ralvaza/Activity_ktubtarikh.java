@@ -98,7 +98,7 @@ public class Activity_ktubtarikh extends AppCompatActivity {
 
 
 
-        toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("كتب تاريخ");
         setSupportActionBar(toolbar);
         // The action bar can be absent, so the up arrow is only enabled when one exists.

@@ -89,7 +89,7 @@ public class Activity_kutub3ilmiya extends AppCompatActivity {
 
 
 
-        toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         // The title is set on the toolbar itself before it becomes the support action bar.
         toolbar.setTitle("كتب علمية");
         setSupportActionBar(toolbar);

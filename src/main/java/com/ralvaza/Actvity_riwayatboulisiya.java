@@ -63,7 +63,7 @@ public class Actvity_riwayatboulisiya extends AppCompatActivity {
 
 
 
-        toolbar = (Toolbar)findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("روايات بوليسية");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

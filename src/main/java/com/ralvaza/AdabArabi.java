@@ -255,7 +255,7 @@ public class AdabArabi extends AppCompatActivity {
 
                 // The lookup goes through the dialog, not the activity, because this view belongs
                 // to the popup layout that was just set.
-                TextView txtclose =(TextView) myDialog.findViewById(R.id.txtclose);
+                TextView txtclose = myDialog.findViewById(R.id.txtclose);
                 txtclose.setText("X");
                 txtclose.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -274,7 +274,7 @@ public class AdabArabi extends AppCompatActivity {
                 myDialog.setContentView(R.layout.activity_help);
 
 
-                TextView txtclose3 =(TextView) myDialog.findViewById(R.id.txtclose3);
+                TextView txtclose3 = myDialog.findViewById(R.id.txtclose3);
                 txtclose3.setText("X");
                 txtclose3.setOnClickListener(new View.OnClickListener() {
                     @Override

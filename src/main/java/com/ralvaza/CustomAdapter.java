@@ -59,7 +59,7 @@ public class CustomAdapter extends BaseAdapter {
         final PDFDoc s = (PDFDoc) this.getItem(position);
 
         //fetch name
-        TextView nameTxt = (TextView) convertView.findViewById(R.id.nameTxt);
+        TextView nameTxt = convertView.findViewById(R.id.nameTxt);
         Button btn_delete = convertView.findViewById(R.id.btn_delete);
 
         //SET NAMe
@@ -109,8 +109,8 @@ public class CustomAdapter extends BaseAdapter {
         dialog.setContentView(R.layout.activity_delete);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
-        Button yesbtn = (Button) dialog.findViewById(R.id.yes);
-        Button nobtn = (Button) dialog.findViewById(R.id.no);
+        Button yesbtn = dialog.findViewById(R.id.yes);
+        Button nobtn = dialog.findViewById(R.id.no);
         nobtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();

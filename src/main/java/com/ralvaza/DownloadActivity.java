@@ -22,7 +22,7 @@ public class DownloadActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
 
-        toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("الكتب المحملة");
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -30,7 +30,7 @@ public class DownloadActivity extends AppCompatActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        ListView listView = (ListView) findViewById(R.id.pdfList);
+        ListView listView = findViewById(R.id.pdfList);
         listView.setAdapter(new CustomAdapter(this, getPDFs()));
     }
 

@@ -30,7 +30,7 @@ public class DownloadTask262 {
     public DownloadTask262(Context context, Button buttonText, String downloadUrl) {
         this.buttonText = buttonText;
         this.downloadUrl = downloadUrl;
-        Toolbar toolbar = (Toolbar) ((Activity) context).findViewById(R.id.my_toolbar);
+        Toolbar toolbar = ((Activity) context).findViewById(R.id.my_toolbar);
         this.downloadFileName = toolbar.getTitle() + ".pdf";
         new DownloadingTask().execute();
     }

@@ -18,7 +18,7 @@ public class HOME extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("مكتبة الكتب المجانية");
         setSupportActionBar(toolbar);
     }

@@ -52,13 +52,13 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
         this.adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
-        ImageView imageView = (ImageView) findViewById(R.id.img27);
+        ImageView imageView = findViewById(R.id.img27);
         Picasso.get().load("https://i.imgur.com/j1KDeGL.jpg").into(imageView);
-        Button read = (Button) findViewById(R.id.read);
-        Button contact = (Button) findViewById(R.id.contact);
-        Button molakhas = (Button) findViewById(R.id.molakhas);
-        Button masmoaa = (Button) findViewById(R.id.masmoaa);
-        Button share = (Button) findViewById(R.id.share);
+        Button read = findViewById(R.id.read);
+        Button contact = findViewById(R.id.contact);
+        Button molakhas = findViewById(R.id.molakhas);
+        Button masmoaa = findViewById(R.id.masmoaa);
+        Button share = findViewById(R.id.share);
         AudienceNetworkAds.initialize(this);
         this.interstitial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -107,7 +107,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                 // The same dialog is also used by the about and help menu entries. setContentView
                 // replaces its layout, so the close view must be looked up again after it.
                 L_filistinatarikhlmosawar.this.myDialog.setContentView(R.layout.m_zzzzzzzzzzzz);
-                TextView close = (TextView) L_filistinatarikhlmosawar.this.myDialog.findViewById(R.id.txtclose7);
+                TextView close = L_filistinatarikhlmosawar.this.myDialog.findViewById(R.id.txtclose7);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -133,7 +133,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
         // Assigning this after the listeners above is fine because they read myDialog only when
         // clicked, after onCreate has returned.
         this.myDialog = new Dialog(this);
-        this.toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        this.toolbar = findViewById(R.id.my_toolbar);
         this.toolbar.setTitle("فلسطين...التاريخ المصور");
         setSupportActionBar(this.toolbar);
         if (getSupportActionBar() != null) {
@@ -154,7 +154,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
     }
 
     private void initViews() {
-        downloadPdf = (Button) findViewById(R.id.downloadPdf);
+        downloadPdf = findViewById(R.id.downloadPdf);
     }
 
     /**
@@ -217,7 +217,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
         switch (item.getItemId()) {
             case R.id.about:
                 this.myDialog.setContentView(R.layout.activity_popup);
-                TextView btnClose = (TextView) this.myDialog.findViewById(R.id.txtclose);
+                TextView btnClose = this.myDialog.findViewById(R.id.txtclose);
                 btnClose.setText("X");
                 btnClose.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -232,7 +232,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                 break;
             case R.id.help:
                 this.myDialog.setContentView(R.layout.activity_help);
-                TextView close = (TextView) this.myDialog.findViewById(R.id.txtclose3);
+                TextView close = this.myDialog.findViewById(R.id.txtclose3);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

@@ -52,13 +52,13 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
         this.adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
         this.adView.loadAd();
-        ImageView imageView = (ImageView) findViewById(R.id.img27);
+        ImageView imageView = findViewById(R.id.img27);
         Picasso.get().load("https://i.imgur.com/9cdhaay.jpg").into(imageView);
-        Button read = (Button) findViewById(R.id.read);
-        Button contact = (Button) findViewById(R.id.contact);
-        Button molakhas = (Button) findViewById(R.id.molakhas);
-        Button masmoaa = (Button) findViewById(R.id.masmoaa);
-        Button share = (Button) findViewById(R.id.share);
+        Button read = findViewById(R.id.read);
+        Button contact = findViewById(R.id.contact);
+        Button molakhas = findViewById(R.id.molakhas);
+        Button masmoaa = findViewById(R.id.masmoaa);
+        Button share = findViewById(R.id.share);
         AudienceNetworkAds.initialize(this);
         this.interstitial = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
@@ -106,7 +106,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                 // The same dialog also serves the about and help menu entries. Setting new content
                 // replaces the layout, so the close view must be looked up again afterwards.
                 L_fimamarlfi2ran.this.myDialog.setContentView(R.layout.m_fimamarlfi2ran);
-                TextView close = (TextView) L_fimamarlfi2ran.this.myDialog.findViewById(R.id.txtclose7);
+                TextView close = L_fimamarlfi2ran.this.myDialog.findViewById(R.id.txtclose7);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -131,7 +131,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
         // The click handlers above read myDialog only after onCreate returns, so assigning it here
         // is in time.
         this.myDialog = new Dialog(this);
-        this.toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        this.toolbar = findViewById(R.id.my_toolbar);
         this.toolbar.setTitle("في ممر الفئران");
         setSupportActionBar(this.toolbar);
         if (getSupportActionBar() != null) {
@@ -152,7 +152,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
     }
 
     private void initViews() {
-        downloadPdf = (Button) findViewById(R.id.downloadPdf);
+        downloadPdf = findViewById(R.id.downloadPdf);
     }
 
     /**
@@ -216,7 +216,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
         switch (item.getItemId()) {
             case R.id.about:
                 this.myDialog.setContentView(R.layout.activity_popup);
-                TextView btnClose = (TextView) this.myDialog.findViewById(R.id.txtclose);
+                TextView btnClose = this.myDialog.findViewById(R.id.txtclose);
                 btnClose.setText("X");
                 btnClose.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
@@ -231,7 +231,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                 break;
             case R.id.help:
                 this.myDialog.setContentView(R.layout.activity_help);
-                TextView close = (TextView) this.myDialog.findViewById(R.id.txtclose3);
+                TextView close = this.myDialog.findViewById(R.id.txtclose3);
                 close.setText("X");
                 close.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {

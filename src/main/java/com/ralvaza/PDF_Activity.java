@@ -32,7 +32,7 @@ public class PDF_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_pdf);
         SharedPrefCustom sharedPrefCustom = new SharedPrefCustom(this);
 
-        toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle(sharedPrefCustom.getFileName());
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

@@ -41,7 +41,7 @@ public class RiwayatRo3b extends AppCompatActivity {
 
         // The cast requires banner_container to be a LinearLayout in activity_riwayat_ro3b. Any
         // other view type throws ClassCastException here.
-        LinearLayout adContainer=(LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer=findViewById(R.id.banner_container);
         adContainer.addView(adview);
         // The banner is attached to its container before loadAd, so it already has a parent when
         // the ad arrives.
@@ -300,7 +300,7 @@ public class RiwayatRo3b extends AppCompatActivity {
             // This lookup searches the dialog, not the activity, and only works after
             // setContentView. activity_popup must contain txtclose or setText throws a
             // NullPointerException.
-            txtclose = (TextView) myDialog.findViewById(R.id.txtclose);
+            txtclose = myDialog.findViewById(R.id.txtclose);
             txtclose.setText("X");// If you want to change the button text
             txtclose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -319,7 +319,7 @@ public class RiwayatRo3b extends AppCompatActivity {
             TextView txtclose;
             // The help layout names its close button txtclose3, so this id has to match
             // activity_help, not activity_popup.
-            txtclose = (TextView) myDialog.findViewById(R.id.txtclose3);
+            txtclose = myDialog.findViewById(R.id.txtclose3);
             txtclose.setText("X");// If you want to change the button text
             txtclose.setOnClickListener(new View.OnClickListener() {
                 @Override

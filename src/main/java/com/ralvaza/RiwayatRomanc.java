@@ -57,191 +57,191 @@ public class RiwayatRomanc extends AppCompatActivity {
         /***************End banner ADS*************************/
 
 //        img1
-        ImageView image1= (ImageView) findViewById(R.id.img1);
+        ImageView image1= findViewById(R.id.img1);
         // Picasso fetches and decodes off the main thread, so onCreate does not wait for any
         // cover. Every id looked up here must exist in activity_riwayat_romanc. A missing id
         // yields a null ImageView, which into() does not accept.
         Picasso.get().load("https://i.imgur.com/WHqr1EJ.jpg").into(image1);
 //        img2
-        ImageView image2= (ImageView) findViewById(R.id.img2);
+        ImageView image2= findViewById(R.id.img2);
         Picasso.get().load("https://i.imgur.com/0C3A8LL.jpg").into(image2);
 //        img3
-        ImageView image3= (ImageView) findViewById(R.id.img3);
+        ImageView image3= findViewById(R.id.img3);
         Picasso.get().load("https://i.imgur.com/KjjuDgy.jpg").into(image3);
   // img4
-        ImageView image4= (ImageView) findViewById(R.id.img4);
+        ImageView image4= findViewById(R.id.img4);
         Picasso.get().load("https://i.imgur.com/tWCSGeK.jpg").into(image4);
  // img5
-        ImageView image5= (ImageView) findViewById(R.id.img5);
+        ImageView image5= findViewById(R.id.img5);
         Picasso.get().load("https://i.imgur.com/bxiBMOj.jpg").into(image5);
  // img6
-        ImageView image6= (ImageView) findViewById(R.id.img6);
+        ImageView image6= findViewById(R.id.img6);
         Picasso.get().load("https://i.imgur.com/LroMzAi.jpg").into(image6);
  // img7
-        ImageView image7= (ImageView) findViewById(R.id.img7);
+        ImageView image7= findViewById(R.id.img7);
         Picasso.get().load("https://i.imgur.com/1Cq38fF.jpg").into(image7);
   // img8
-        ImageView image8= (ImageView) findViewById(R.id.img8);
+        ImageView image8= findViewById(R.id.img8);
         Picasso.get().load("https://i.imgur.com/ahAhMvI.jpg").into(image8);
 
  // img9
-        ImageView image9= (ImageView) findViewById(R.id.img9);
+        ImageView image9= findViewById(R.id.img9);
         Picasso.get().load("https://i.imgur.com/jGChasE.jpg").into(image9);
 
  // img10
-        ImageView image10= (ImageView) findViewById(R.id.img10);
+        ImageView image10= findViewById(R.id.img10);
         Picasso.get().load("https://i.imgur.com/8BLYQAQ.jpg").into(image10);
 
 //img50
-        ImageView image11= (ImageView) findViewById(R.id.img50);
+        ImageView image11= findViewById(R.id.img50);
         // The img50 view is assigned to image11 and filled here, ahead of img11. The local
         // variable numbers follow the order of the calls, not the view ids.
         Picasso.get().load("https://i.imgur.com/CxejBch.jpg").into(image11);
         //        img11
-        ImageView image12= (ImageView) findViewById(R.id.img11);
+        ImageView image12= findViewById(R.id.img11);
         Picasso.get().load("https://i.imgur.com/CxejBch.jpg").into(image12);
 
 
 //        img12
-        ImageView image13= (ImageView) findViewById(R.id.img12);
+        ImageView image13= findViewById(R.id.img12);
         Picasso.get().load("https://i.imgur.com/WAFHBTB.jpg").into(image13);
 
 //        img13
-        ImageView image14= (ImageView) findViewById(R.id.img13);
+        ImageView image14= findViewById(R.id.img13);
         Picasso.get().load("https://i.imgur.com/MwQOqk1.jpg").into(image14);
 
 //        img14
-        ImageView image15= (ImageView) findViewById(R.id.img14);
+        ImageView image15= findViewById(R.id.img14);
         Picasso.get().load("https://i.imgur.com/G4ESdt8.jpg").into(image15);
 
 //        img15
-        ImageView image16= (ImageView) findViewById(R.id.img15);
+        ImageView image16= findViewById(R.id.img15);
         Picasso.get().load("https://i.imgur.com/OLOSuRc.jpg").into(image16);
 
 //        img16
-        ImageView image17= (ImageView) findViewById(R.id.img16);
+        ImageView image17= findViewById(R.id.img16);
         Picasso.get().load("https://i.imgur.com/uLiZeDv.jpg").into(image17);
 
 //        img17
-        ImageView image18= (ImageView) findViewById(R.id.img17);
+        ImageView image18= findViewById(R.id.img17);
         Picasso.get().load("https://i.imgur.com/jW064QP.jpg").into(image18);
 
 //        img18
-        ImageView image19= (ImageView) findViewById(R.id.img18);
+        ImageView image19= findViewById(R.id.img18);
         Picasso.get().load("https://i.imgur.com/3YPCkbt.jpg").into(image19);
 
 //        img19
-        ImageView image20= (ImageView) findViewById(R.id.img19);
+        ImageView image20= findViewById(R.id.img19);
         Picasso.get().load("https://i.imgur.com/gzKn4az.jpg").into(image20);
 
 //        img20
-        ImageView image21= (ImageView) findViewById(R.id.img20);
+        ImageView image21= findViewById(R.id.img20);
         Picasso.get().load("https://i.imgur.com/aouYwAN.jpg").into(image21);
 
 //        img21
-        ImageView image22= (ImageView) findViewById(R.id.img21);
+        ImageView image22= findViewById(R.id.img21);
         Picasso.get().load("https://i.imgur.com/2VRvM71.jpg").into(image22);
 
 //        img22
-        ImageView image23= (ImageView) findViewById(R.id.img22);
+        ImageView image23= findViewById(R.id.img22);
         Picasso.get().load("https://i.imgur.com/8CWN7Yh.jpg").into(image23);
 
 //        img23
-        ImageView image24= (ImageView) findViewById(R.id.img23);
+        ImageView image24= findViewById(R.id.img23);
         Picasso.get().load("https://i.imgur.com/94ML7xC.jpg").into(image24);
 
 //        img24
-        ImageView image25= (ImageView) findViewById(R.id.img24);
+        ImageView image25= findViewById(R.id.img24);
         Picasso.get().load("https://i.imgur.com/U2taUyr.jpg").into(image25);
 
 
 //        img25
-        ImageView image26= (ImageView) findViewById(R.id.img25);
+        ImageView image26= findViewById(R.id.img25);
         Picasso.get().load("https://i.imgur.com/PT0azZF.jpg").into(image26);
 
 ///////////////////////////////////End Part 1
 
         //        img01
-        ImageView image27= (ImageView) findViewById(R.id.img01);
+        ImageView image27= findViewById(R.id.img01);
         Picasso.get().load("https://i.imgur.com/Buw2Ibu.jpg").into(image27);
 
         //        img02
-        ImageView image28= (ImageView) findViewById(R.id.img02);
+        ImageView image28= findViewById(R.id.img02);
         Picasso.get().load("https://i.imgur.com/6EuAxgf.jpg").into(image28);
 
 //        img03
-        ImageView image29= (ImageView) findViewById(R.id.img03);
+        ImageView image29= findViewById(R.id.img03);
         Picasso.get().load("https://i.imgur.com/urqAoAV.png").into(image29);
 
 //        img04
-        ImageView image30= (ImageView) findViewById(R.id.img04);
+        ImageView image30= findViewById(R.id.img04);
         Picasso.get().load("https://i.imgur.com/DblNlXX.jpg").into(image30);
 
 //        img05
-        ImageView image31= (ImageView) findViewById(R.id.img05);
+        ImageView image31= findViewById(R.id.img05);
         Picasso.get().load("https://i.imgur.com/v65DOa9.jpg").into(image31);
 
 //        img06
-        ImageView image32= (ImageView) findViewById(R.id.img06);
+        ImageView image32= findViewById(R.id.img06);
         Picasso.get().load("https://i.imgur.com/v65DOa9.jpg").into(image32);
 
 //        img07
-        ImageView image33= (ImageView) findViewById(R.id.img07);
+        ImageView image33= findViewById(R.id.img07);
         Picasso.get().load("https://i.imgur.com/jYanV1o.jpg").into(image33);
 
 //        img08
-        ImageView image34= (ImageView) findViewById(R.id.img08);
+        ImageView image34= findViewById(R.id.img08);
         Picasso.get().load("https://i.imgur.com/aq2AHVs.jpg").into(image34);
 
 //        image09
-        ImageView image35= (ImageView) findViewById(R.id.img09);
+        ImageView image35= findViewById(R.id.img09);
         Picasso.get().load("https://i.imgur.com/huJDXtb.jpg").into(image35);
 
 //        image010
-        ImageView image36= (ImageView) findViewById(R.id.img010);
+        ImageView image36= findViewById(R.id.img010);
         Picasso.get().load("https://i.imgur.com/vY84Kpf.jpg").into(image36);
 
 //        image011
-        ImageView image37= (ImageView) findViewById(R.id.img011);
+        ImageView image37= findViewById(R.id.img011);
         Picasso.get().load("https://i.imgur.com/H1qLWtr.jpg").into(image37);
 
 //        image012
-        ImageView image38= (ImageView) findViewById(R.id.img012);
+        ImageView image38= findViewById(R.id.img012);
         Picasso.get().load("https://i.imgur.com/dmekTIc.jpg").into(image38);
 
 //        image013
-        ImageView image39= (ImageView) findViewById(R.id.img013);
+        ImageView image39= findViewById(R.id.img013);
         Picasso.get().load("https://i.imgur.com/7L9w7u6.png").into(image39);
 
 //        image014
-        ImageView image40= (ImageView) findViewById(R.id.img014);
+        ImageView image40= findViewById(R.id.img014);
         Picasso.get().load("https://i.imgur.com/CaHquro.jpg").into(image40);
 
 //        image015
-        ImageView image41= (ImageView) findViewById(R.id.img015);
+        ImageView image41= findViewById(R.id.img015);
         Picasso.get().load("https://i.imgur.com/ykDaTFG.jpg").into(image41);
 
 
 //        image016
-        ImageView image42= (ImageView) findViewById(R.id.img016);
+        ImageView image42= findViewById(R.id.img016);
         Picasso.get().load("https://i.imgur.com/AIbnEXC.jpg").into(image42);
 
 //        image017
-        ImageView image43= (ImageView) findViewById(R.id.img017);
+        ImageView image43= findViewById(R.id.img017);
         Picasso.get().load("https://i.imgur.com/AhPiBLf.jpg").into(image43);
 
 //        image018
-        ImageView image44= (ImageView) findViewById(R.id.img018);
+        ImageView image44= findViewById(R.id.img018);
         Picasso.get().load("https://i.imgur.com/ddAMLwa.jpg").into(image44);
 
 
 //        image019
-        ImageView image45= (ImageView) findViewById(R.id.img019);
+        ImageView image45= findViewById(R.id.img019);
         Picasso.get().load("https://i.imgur.com/zolFDbq.jpg").into(image45);
 
 
 //        image020
-        ImageView image46= (ImageView) findViewById(R.id.img020);
+        ImageView image46= findViewById(R.id.img020);
         Picasso.get().load("https://i.imgur.com/6ECnNko.jpg").into(image46);
 
         // Created once, after the covers are requested and before the menu can exist.
@@ -293,7 +293,7 @@ public class RiwayatRomanc extends AppCompatActivity {
 
                 // custom dialog
                 myDialog.setContentView(R.layout.activity_popup);
-                final TextView txtclose=(TextView) myDialog.findViewById(R.id.txtclose);
+                final TextView txtclose=myDialog.findViewById(R.id.txtclose);
                 // The close control's label is set in code, overriding whatever the layout holds.
                 txtclose.setText("X");
                 txtclose.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +315,7 @@ public class RiwayatRomanc extends AppCompatActivity {
             case R.id.help:
                 // custom dialog
                 myDialog.setContentView(R.layout.activity_help);
-                final TextView txtclose3=(TextView) myDialog.findViewById(R.id.txtclose3);
+                final TextView txtclose3=myDialog.findViewById(R.id.txtclose3);
                 txtclose3.setText("X");
                 txtclose3.setOnClickListener(new View.OnClickListener() {
                     @Override

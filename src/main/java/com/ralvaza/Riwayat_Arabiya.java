@@ -45,7 +45,7 @@ public class Riwayat_Arabiya extends AppCompatActivity {
         // The container must exist in this layout, or addView throws before any cover loads.
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
         adContainer.addView(adView);
         adView.loadAd();
@@ -233,7 +233,7 @@ public class Riwayat_Arabiya extends AppCompatActivity {
                 myDialog.setContentView(R.layout.activity_popup);
                 // Only valid after setContentView. If the id is missing, the cast yields null and
                 // setText throws.
-                TextView clsbtn= (TextView) myDialog.findViewById(R.id.txtclose);
+                TextView clsbtn= myDialog.findViewById(R.id.txtclose);
                 clsbtn.setText("X");
                 clsbtn.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -250,7 +250,7 @@ public class Riwayat_Arabiya extends AppCompatActivity {
             case R.id.help:
                 // The help layout has its own close id, txtclose3, not txtclose.
                 myDialog.setContentView(R.layout.activity_help);
-                TextView clsbtn2= (TextView) myDialog.findViewById(R.id.txtclose3);
+                TextView clsbtn2= myDialog.findViewById(R.id.txtclose3);
                 clsbtn2.setText("X");
                 clsbtn2.setOnClickListener(new View.OnClickListener() {
                     @Override

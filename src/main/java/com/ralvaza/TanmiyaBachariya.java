@@ -66,509 +66,509 @@ public class TanmiyaBachariya extends AppCompatActivity {
         // placeholder or error drawable set, a slow or failed download leaves the slot showing
         // whatever the layout gave it. Picasso rejects a null target, so a missing imgN id in the
         // layout stops onCreate with an exception.
-        ImageView img1 = (ImageView)findViewById(R.id.img1);
+        ImageView img1 = findViewById(R.id.img1);
         String url1= "https://i.imgur.com/TJgBHTv.png";
         // Both .png and .jpg sources go through the same call; Picasso picks the decoder from the
         // downloaded bytes.
         Picasso.get().load(url1).into(img1);
 
 
-        ImageView img2 = (ImageView)findViewById(R.id.img2);
+        ImageView img2 = findViewById(R.id.img2);
         String url2= "https://i.imgur.com/IYc8Mbf.jpg";
         Picasso.get().load(url2).into(img2);
 
 
 
-        ImageView img3 = (ImageView)findViewById(R.id.img3);
+        ImageView img3 = findViewById(R.id.img3);
         String url3= "https://i.imgur.com/YuB2puL.jpg";
         Picasso.get().load(url3).into(img3);
 
 
 
-        ImageView img4 = (ImageView)findViewById(R.id.img4);
+        ImageView img4 = findViewById(R.id.img4);
         String url4= "https://i.imgur.com/IGBI69p.jpg";
         Picasso.get().load(url4).into(img4);
 
 
 
- ImageView img5 = (ImageView)findViewById(R.id.img5);
+ ImageView img5 = findViewById(R.id.img5);
         String url5= "https://i.imgur.com/8hyA5dW.jpg";
         Picasso.get().load(url5).into(img5);
 
 
 
-        ImageView img6 = (ImageView)findViewById(R.id.img6);
+        ImageView img6 = findViewById(R.id.img6);
         String url6= "https://i.imgur.com/rQr9ICd.jpg";
         Picasso.get().load(url6).into(img6);
 
 
 
-        ImageView img7 = (ImageView)findViewById(R.id.img7);
+        ImageView img7 = findViewById(R.id.img7);
         String url7= "https://i.imgur.com/lRiyUdJ.jpg";
         Picasso.get().load(url7).into(img7);
 
 
 
-        ImageView img8 = (ImageView)findViewById(R.id.img8);
+        ImageView img8 = findViewById(R.id.img8);
         String url8= "https://i.imgur.com/UmGejZa.jpg";
         Picasso.get().load(url8).into(img8);
 
 
 
-        ImageView img9 = (ImageView)findViewById(R.id.img9);
+        ImageView img9 = findViewById(R.id.img9);
         String url9= "https://i.imgur.com/G4LnDRH.jpg";
         Picasso.get().load(url9).into(img9);
 
 
 
-        ImageView img10 = (ImageView)findViewById(R.id.img10);
+        ImageView img10 = findViewById(R.id.img10);
         String url10= "https://i.imgur.com/JTN3S8p.jpg";
         Picasso.get().load(url10).into(img10);
 
 
 
-        ImageView img11 = (ImageView)findViewById(R.id.img11);
+        ImageView img11 = findViewById(R.id.img11);
         String url11= "https://i.imgur.com/4kagVgV.png";
         Picasso.get().load(url11).into(img11);
 
 
 
-        ImageView img12 = (ImageView)findViewById(R.id.img12);
+        ImageView img12 = findViewById(R.id.img12);
         String url12= "https://i.imgur.com/eYcpUKF.jpg";
         Picasso.get().load(url12).into(img12);
 
 
 
-        ImageView img13 = (ImageView)findViewById(R.id.img13);
+        ImageView img13 = findViewById(R.id.img13);
         String url13= "https://i.imgur.com/QnjdYG7.png";
         Picasso.get().load(url13).into(img13);
 
 
 
-        ImageView img14 = (ImageView)findViewById(R.id.img14);
+        ImageView img14 = findViewById(R.id.img14);
         String url14= "https://i.imgur.com/udFJJvg.jpg";
         Picasso.get().load(url14).into(img14);
 
 
 
-        ImageView img15 = (ImageView)findViewById(R.id.img15);
+        ImageView img15 = findViewById(R.id.img15);
         String url15= "https://i.imgur.com/ik6hnvS.jpg";
         Picasso.get().load(url15).into(img15);
 
 
 
-        ImageView img16 = (ImageView)findViewById(R.id.img16);
+        ImageView img16 = findViewById(R.id.img16);
         String url16= "https://i.imgur.com/2CWpF5y.jpg";
         Picasso.get().load(url16).into(img16);
 
 
 
-        ImageView img17 = (ImageView)findViewById(R.id.img17);
+        ImageView img17 = findViewById(R.id.img17);
         String url17= "https://i.imgur.com/hN0EeH6.jpg";
         Picasso.get().load(url17).into(img17);
 
 
-        ImageView img18 = (ImageView)findViewById(R.id.img18);
+        ImageView img18 = findViewById(R.id.img18);
         String url18= "https://i.imgur.com/Eq4dpyC.jpg";
         Picasso.get().load(url18).into(img18);
 
 
-        ImageView img19 = (ImageView)findViewById(R.id.img19);
+        ImageView img19 = findViewById(R.id.img19);
         String url19= "https://i.imgur.com/uhUHb9U.jpg";
         Picasso.get().load(url19).into(img19);
 
 
-        ImageView img20 = (ImageView)findViewById(R.id.img20);
+        ImageView img20 = findViewById(R.id.img20);
         String url20= "https://i.imgur.com/MZveZpm.jpg";
         Picasso.get().load(url20).into(img20);
 
 
-        ImageView img21 = (ImageView)findViewById(R.id.img21);
+        ImageView img21 = findViewById(R.id.img21);
         String url21= "https://i.imgur.com/PlBcX3A.jpg";
         Picasso.get().load(url21).into(img21);
 
 
-        ImageView img22 = (ImageView)findViewById(R.id.img22);
+        ImageView img22 = findViewById(R.id.img22);
         String url22= "https://i.imgur.com/XD2RSj8.jpg";
         Picasso.get().load(url22).into(img22);
 
 
-        ImageView img23 = (ImageView)findViewById(R.id.img23);
+        ImageView img23 = findViewById(R.id.img23);
         String url23= "https://i.imgur.com/Q6rU51Q.jpg";
         Picasso.get().load(url23).into(img23);
 
 
-        ImageView img24 = (ImageView)findViewById(R.id.img24);
+        ImageView img24 = findViewById(R.id.img24);
         String url24= "https://i.imgur.com/aLoMMId.jpg";
         Picasso.get().load(url24).into(img24);
 
 
-        ImageView img25 = (ImageView)findViewById(R.id.img25);
+        ImageView img25 = findViewById(R.id.img25);
         String url25= "https://i.imgur.com/IhmpqGi.jpg";
         Picasso.get().load(url25).into(img25);
 
 
-        ImageView img26 = (ImageView)findViewById(R.id.img26);
+        ImageView img26 = findViewById(R.id.img26);
         String url26= "https://i.imgur.com/VjS4gpR.jpg";
         Picasso.get().load(url26).into(img26);
 
 
-        ImageView img27 = (ImageView)findViewById(R.id.img27);
+        ImageView img27 = findViewById(R.id.img27);
         String url27= "https://i.imgur.com/nxIqhjF.jpg";
         Picasso.get().load(url27).into(img27);
 
 
-        ImageView img28 = (ImageView)findViewById(R.id.img28);
+        ImageView img28 = findViewById(R.id.img28);
         String url28= "https://i.imgur.com/lVHhB96.jpg";
         Picasso.get().load(url28).into(img28);
 
 
-        ImageView img29 = (ImageView)findViewById(R.id.img29);
+        ImageView img29 = findViewById(R.id.img29);
         String url29= "https://i.imgur.com/ABkCxfY.jpg";
         Picasso.get().load(url29).into(img29);
 
 
-        ImageView img30 = (ImageView)findViewById(R.id.img30);
+        ImageView img30 = findViewById(R.id.img30);
         String url30= "https://i.imgur.com/H95VgRn.jpg";
         Picasso.get().load(url30).into(img30);
 
 
-        ImageView img31 = (ImageView)findViewById(R.id.img31);
+        ImageView img31 = findViewById(R.id.img31);
         String url31= "https://i.imgur.com/1l9C7qI.jpg";
         Picasso.get().load(url31).into(img31);
 
 
-        ImageView img32 = (ImageView)findViewById(R.id.img32);
+        ImageView img32 = findViewById(R.id.img32);
         String url32= "https://i.imgur.com/UoVeds3.jpg";
         Picasso.get().load(url32).into(img32);
 
 
-        ImageView img33 = (ImageView)findViewById(R.id.img33);
+        ImageView img33 = findViewById(R.id.img33);
         String url33= "https://i.imgur.com/tv8L8FN.jpg";
         Picasso.get().load(url33).into(img33);
 
 
-        ImageView img34 = (ImageView)findViewById(R.id.img34);
+        ImageView img34 = findViewById(R.id.img34);
         String url34= "https://i.imgur.com/UiuQ6T0.jpg";
         Picasso.get().load(url34).into(img34);
 
 
-        ImageView img35 = (ImageView)findViewById(R.id.img35);
+        ImageView img35 = findViewById(R.id.img35);
         String url35= "https://i.imgur.com/ZPdAo0T.jpg";
         Picasso.get().load(url35).into(img35);
 
 
-        ImageView img36 = (ImageView)findViewById(R.id.img36);
+        ImageView img36 = findViewById(R.id.img36);
         String url36= "https://i.imgur.com/A4X8jYZ.jpg";
         Picasso.get().load(url36).into(img36);
 
 
-        ImageView img37 = (ImageView)findViewById(R.id.img37);
+        ImageView img37 = findViewById(R.id.img37);
         String url37= "https://i.imgur.com/mUXoyJ1.jpg";
         Picasso.get().load(url37).into(img37);
 
 
-        ImageView img38 = (ImageView)findViewById(R.id.img38);
+        ImageView img38 = findViewById(R.id.img38);
         String url38= "https://i.imgur.com/L8zB5Af.jpg";
         Picasso.get().load(url38).into(img38);
 
 
-        ImageView img39 = (ImageView)findViewById(R.id.img39);
+        ImageView img39 = findViewById(R.id.img39);
         String url39= "https://i.imgur.com/Je0OHk8.jpg";
         Picasso.get().load(url39).into(img39);
 
 
-        ImageView img40 = (ImageView)findViewById(R.id.img40);
+        ImageView img40 = findViewById(R.id.img40);
         String url40= "https://i.imgur.com/6FPmf9Q.jpg";
         Picasso.get().load(url40).into(img40);
 
 
-        ImageView img41 = (ImageView)findViewById(R.id.img41);
+        ImageView img41 = findViewById(R.id.img41);
         String url41= "https://i.imgur.com/nCOpbYn.jpg";
         Picasso.get().load(url41).into(img41);
 
 
-        ImageView img42 = (ImageView)findViewById(R.id.img42);
+        ImageView img42 = findViewById(R.id.img42);
         String url42= "https://i.imgur.com/2nvNZUz.jpg";
         Picasso.get().load(url42).into(img42);
 
 
-        ImageView img43 = (ImageView)findViewById(R.id.img43);
+        ImageView img43 = findViewById(R.id.img43);
         String url43= "https://i.imgur.com/QnUZ8Qn.jpg";
         Picasso.get().load(url43).into(img43);
 
 
-        ImageView img44 = (ImageView)findViewById(R.id.img44);
+        ImageView img44 = findViewById(R.id.img44);
         String url44= "https://i.imgur.com/ulvGLOg.jpg";
         Picasso.get().load(url44).into(img44);
 
 
-        ImageView img45 = (ImageView)findViewById(R.id.img45);
+        ImageView img45 = findViewById(R.id.img45);
         String url45= "https://i.imgur.com/G4f9ENw.jpg";
         Picasso.get().load(url45).into(img45);
 
 
-        ImageView img46 = (ImageView)findViewById(R.id.img46);
+        ImageView img46 = findViewById(R.id.img46);
         String url46= "https://i.imgur.com/Pia27gU.jpg";
         Picasso.get().load(url46).into(img46);
 
 
-        ImageView img47 = (ImageView)findViewById(R.id.img47);
+        ImageView img47 = findViewById(R.id.img47);
         String url47= "https://i.imgur.com/CgKW9cY.jpg";
         Picasso.get().load(url47).into(img47);
 
 
-        ImageView img48 = (ImageView)findViewById(R.id.img48);
+        ImageView img48 = findViewById(R.id.img48);
         String url48= "https://i.imgur.com/rn0RCcb.jpg";
         Picasso.get().load(url48).into(img48);
 
 
-        ImageView img49 = (ImageView)findViewById(R.id.img49);
+        ImageView img49 = findViewById(R.id.img49);
         String url49= "https://i.imgur.com/MgUIMEf.jpg";
         Picasso.get().load(url49).into(img49);
 
 
-        ImageView img50 = (ImageView)findViewById(R.id.img50);
+        ImageView img50 = findViewById(R.id.img50);
         String url50= "https://i.imgur.com/qaGpPja.jpg";
         Picasso.get().load(url50).into(img50);
 
 
-        ImageView img51 = (ImageView)findViewById(R.id.img51);
+        ImageView img51 = findViewById(R.id.img51);
         String url51= "https://i.imgur.com/zXSGJrl.jpg";
         Picasso.get().load(url51).into(img51);
 
 
-        ImageView img52 = (ImageView)findViewById(R.id.img52);
+        ImageView img52 = findViewById(R.id.img52);
         String url52= "https://i.imgur.com/mv4rZY8.jpg";
         Picasso.get().load(url52).into(img52);
 
 
-        ImageView img53 = (ImageView)findViewById(R.id.img53);
+        ImageView img53 = findViewById(R.id.img53);
         String url53= "https://i.imgur.com/HqAoLVe.png";
         Picasso.get().load(url53).into(img53);
 
 
-        ImageView img54 = (ImageView)findViewById(R.id.img54);
+        ImageView img54 = findViewById(R.id.img54);
         String url54= "https://i.imgur.com/q1s3yei.png";
         Picasso.get().load(url54).into(img54);
 
 
-        ImageView img55 = (ImageView)findViewById(R.id.img55);
+        ImageView img55 = findViewById(R.id.img55);
         String url55= "https://i.imgur.com/oGaEEMD.png";
         Picasso.get().load(url55).into(img55);
 
 
-        ImageView img56 = (ImageView)findViewById(R.id.img56);
+        ImageView img56 = findViewById(R.id.img56);
         String url56= "https://i.imgur.com/fBjSWim.png";
         Picasso.get().load(url56).into(img56);
 
 
-        ImageView img57 = (ImageView)findViewById(R.id.img57);
+        ImageView img57 = findViewById(R.id.img57);
         String url57= "https://i.imgur.com/IupjduE.png";
         Picasso.get().load(url57).into(img57);
 
 
-        ImageView img58 = (ImageView)findViewById(R.id.img58);
+        ImageView img58 = findViewById(R.id.img58);
         String url58= "https://i.imgur.com/hBeMjPp.jpg";
         Picasso.get().load(url58).into(img58);
 
 
-        ImageView img59 = (ImageView)findViewById(R.id.img59);
+        ImageView img59 = findViewById(R.id.img59);
         String url59= "https://i.imgur.com/k7qUsWN.png";
         Picasso.get().load(url59).into(img59);
 
 
-        ImageView img60 = (ImageView)findViewById(R.id.img60);
+        ImageView img60 = findViewById(R.id.img60);
         String url60= "https://i.imgur.com/z1q20Hu.png";
         Picasso.get().load(url60).into(img60);
 
 
-        ImageView img61 = (ImageView)findViewById(R.id.img61);
+        ImageView img61 = findViewById(R.id.img61);
         String url61= "https://i.imgur.com/F1wJoJN.png";
         Picasso.get().load(url61).into(img61);
 
 
-        ImageView img62 = (ImageView)findViewById(R.id.img62);
+        ImageView img62 = findViewById(R.id.img62);
         String url62= "https://i.imgur.com/K73hT1f.jpg";
         Picasso.get().load(url62).into(img62);
 
 
-        ImageView img63 = (ImageView)findViewById(R.id.img63);
+        ImageView img63 = findViewById(R.id.img63);
         String url63= "https://i.imgur.com/PnMJcam.png";
         Picasso.get().load(url63).into(img63);
 
-        ImageView img64 = (ImageView)findViewById(R.id.img64);
+        ImageView img64 = findViewById(R.id.img64);
         String url64= "https://i.imgur.com/3erCpS8.png";
         Picasso.get().load(url64).into(img64);
 
 
-        ImageView img65 = (ImageView)findViewById(R.id.img65);
+        ImageView img65 = findViewById(R.id.img65);
         String url65= "https://i.imgur.com/8sXCOU2.png";
         Picasso.get().load(url65).into(img65);
 
 
-        ImageView img66 = (ImageView)findViewById(R.id.img66);
+        ImageView img66 = findViewById(R.id.img66);
         String url66= "https://i.imgur.com/yGHRt5H.png";
         Picasso.get().load(url66).into(img66);
 
 
-        ImageView img67 = (ImageView)findViewById(R.id.img67);
+        ImageView img67 = findViewById(R.id.img67);
         String url67= "https://i.imgur.com/ghGpyf0.jpg";
         Picasso.get().load(url67).into(img67);
 
 
-        ImageView img68 = (ImageView)findViewById(R.id.img68);
+        ImageView img68 = findViewById(R.id.img68);
         String url68= "https://i.imgur.com/U7NkquG.png";
         Picasso.get().load(url68).into(img68);
 
 
-        ImageView img69 = (ImageView)findViewById(R.id.img69);
+        ImageView img69 = findViewById(R.id.img69);
         String url69= "https://i.imgur.com/XJ2oaWI.jpg";
         Picasso.get().load(url69).into(img69);
 
 
-        ImageView img70 = (ImageView)findViewById(R.id.img70);
+        ImageView img70 = findViewById(R.id.img70);
         String url70= "https://i.imgur.com/3LBWfom.jpg";
         Picasso.get().load(url70).into(img70);
 
 
-        ImageView img71 = (ImageView)findViewById(R.id.img71);
+        ImageView img71 = findViewById(R.id.img71);
         String url71= "https://i.imgur.com/GZRmQux.png";
         Picasso.get().load(url71).into(img71);
 
-        ImageView img72 = (ImageView)findViewById(R.id.img72);
+        ImageView img72 = findViewById(R.id.img72);
         String url72= "https://i.imgur.com/qBe4jJr.png";
         Picasso.get().load(url72).into(img72);
 
-        ImageView img73 = (ImageView)findViewById(R.id.img73);
+        ImageView img73 = findViewById(R.id.img73);
         String url73= "https://i.imgur.com/p0AQd6X.jpg";
         Picasso.get().load(url73).into(img73);
 
 
-        ImageView img74 = (ImageView)findViewById(R.id.img74);
+        ImageView img74 = findViewById(R.id.img74);
         String url74= "https://i.imgur.com/pI1SFIE.jpg";
         Picasso.get().load(url74).into(img74);
 
 
-        ImageView img75 = (ImageView)findViewById(R.id.img75);
+        ImageView img75 = findViewById(R.id.img75);
         String url75= "https://i.imgur.com/szEoo5W.png";
         Picasso.get().load(url75).into(img75);
 
 
-        ImageView img76 = (ImageView)findViewById(R.id.img76);
+        ImageView img76 = findViewById(R.id.img76);
         String url76= "https://i.imgur.com/N0zb659.jpg";
         Picasso.get().load(url76).into(img76);
 
-        ImageView img77 = (ImageView)findViewById(R.id.img77);
+        ImageView img77 = findViewById(R.id.img77);
         String url77= "https://i.imgur.com/obkiiHn.png";
         Picasso.get().load(url77).into(img77);
 
 
-        ImageView img78 = (ImageView)findViewById(R.id.img78);
+        ImageView img78 = findViewById(R.id.img78);
         String url78= "https://i.imgur.com/SnnBgBh.jpg";
         Picasso.get().load(url78).into(img78);
 
 
-        ImageView img79 = (ImageView)findViewById(R.id.img79);
+        ImageView img79 = findViewById(R.id.img79);
         String url79= "https://i.imgur.com/i6hliQz.jpg";
         Picasso.get().load(url79).into(img79);
 
 
-        ImageView img80 = (ImageView)findViewById(R.id.img80);
+        ImageView img80 = findViewById(R.id.img80);
         String url80= "https://i.imgur.com/7EaSbqc.jpg";
         Picasso.get().load(url80).into(img80);
 
-        ImageView img81 = (ImageView)findViewById(R.id.img81);
+        ImageView img81 = findViewById(R.id.img81);
         String url81= "https://i.imgur.com/28WfPqH.png";
         Picasso.get().load(url81).into(img81);
 
 
-        ImageView img82 = (ImageView)findViewById(R.id.img82);
+        ImageView img82 = findViewById(R.id.img82);
         String url82= "https://i.imgur.com/MSPF6VU.jpg";
         Picasso.get().load(url82).into(img82);
 
 
-        ImageView img83 = (ImageView)findViewById(R.id.img83);
+        ImageView img83 = findViewById(R.id.img83);
         String url83= "https://i.imgur.com/aDF4zmL.png";
         Picasso.get().load(url83).into(img83);
 
 
-        ImageView img84 = (ImageView)findViewById(R.id.img84);
+        ImageView img84 = findViewById(R.id.img84);
         String url84= "https://i.imgur.com/rLRSlRG.jpg";
         Picasso.get().load(url84).into(img84);
 
-        ImageView img85 = (ImageView)findViewById(R.id.img85);
+        ImageView img85 = findViewById(R.id.img85);
         String url85= "https://i.imgur.com/V9Bvqkc.png";
         Picasso.get().load(url85).into(img85);
 
 
-        ImageView img86 = (ImageView)findViewById(R.id.img86);
+        ImageView img86 = findViewById(R.id.img86);
         String url86= "https://i.imgur.com/PPFupzH.png";
         Picasso.get().load(url86).into(img86);
 
 
-        ImageView img87 = (ImageView)findViewById(R.id.img87);
+        ImageView img87 = findViewById(R.id.img87);
         String url87= "https://i.imgur.com/Y9xotux.jpg";
         Picasso.get().load(url87).into(img87);
 
 
-        ImageView img88 = (ImageView)findViewById(R.id.img88);
+        ImageView img88 = findViewById(R.id.img88);
         String url88= "https://i.imgur.com/adIPUDF.jpg";
         Picasso.get().load(url88).into(img88);
 
-        ImageView img89 = (ImageView)findViewById(R.id.img89);
+        ImageView img89 = findViewById(R.id.img89);
         String url89= "https://i.imgur.com/e0QRTwo.png";
         Picasso.get().load(url89).into(img89);
 
 
-        ImageView img90 = (ImageView)findViewById(R.id.img90);
+        ImageView img90 = findViewById(R.id.img90);
         String url90= "https://i.imgur.com/PEmtPVj.jpg";
         Picasso.get().load(url90).into(img90);
 
 
-        ImageView img91 = (ImageView)findViewById(R.id.img91);
+        ImageView img91 = findViewById(R.id.img91);
         String url91= "https://i.imgur.com/kU5PcEl.jpg";
         Picasso.get().load(url91).into(img91);
 
 
-        ImageView img92 = (ImageView)findViewById(R.id.img92);
+        ImageView img92 = findViewById(R.id.img92);
         String url92= "https://i.imgur.com/aLZtOqI.png";
         Picasso.get().load(url92).into(img92);
 
-        ImageView img93 = (ImageView)findViewById(R.id.img93);
+        ImageView img93 = findViewById(R.id.img93);
         String url93= "https://i.imgur.com/ofRnV5b.png";
         Picasso.get().load(url93).into(img93);
 
 
-        ImageView img94 = (ImageView)findViewById(R.id.img94);
+        ImageView img94 = findViewById(R.id.img94);
         String url94= "https://i.imgur.com/n2L8i9H.jpg";
         Picasso.get().load(url94).into(img94);
 
 
-        ImageView img95 = (ImageView)findViewById(R.id.img95);
+        ImageView img95 = findViewById(R.id.img95);
         String url95= "https://i.imgur.com/IS6TKeO.jpg";
         Picasso.get().load(url95).into(img95);
 
 
-        ImageView img96 = (ImageView)findViewById(R.id.img96);
+        ImageView img96 = findViewById(R.id.img96);
         String url96= "https://i.imgur.com/iBE2ACN.png";
         Picasso.get().load(url96).into(img96);
 
-        ImageView img97 = (ImageView)findViewById(R.id.img97);
+        ImageView img97 = findViewById(R.id.img97);
         String url97= "https://i.imgur.com/6roRDfJ.png";
         Picasso.get().load(url97).into(img97);
 
 
-        ImageView img98 = (ImageView)findViewById(R.id.img98);
+        ImageView img98 = findViewById(R.id.img98);
         String url98= "https://i.imgur.com/6QFbGsG.png";
         Picasso.get().load(url98).into(img98);
 
 
-        ImageView img99 = (ImageView)findViewById(R.id.img99);
+        ImageView img99 = findViewById(R.id.img99);
         String url99= "https://i.imgur.com/Bd6QqLs.png";
         Picasso.get().load(url99).into(img99);
 
-        ImageView img100 = (ImageView)findViewById(R.id.img100);
+        ImageView img100 = findViewById(R.id.img100);
         String url100= "https://i.imgur.com/Han6BRl.jpg";
         Picasso.get().load(url100).into(img100);
 
@@ -579,7 +579,7 @@ public class TanmiyaBachariya extends AppCompatActivity {
 
         // The cast means my_toolbar must be a support Toolbar in the layout, or this line throws
         // ClassCastException.
-        toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("تنمية بشرية");
         setSupportActionBar(toolbar);
         // getSupportActionBar may return null, so the guard keeps the up-arrow setup from

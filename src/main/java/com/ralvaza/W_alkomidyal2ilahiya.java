@@ -38,9 +38,9 @@ public class W_alkomidyal2ilahiya extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        layout_net=(LinearLayout)findViewById(R.id.layout_net);
+        layout_net=findViewById(R.id.layout_net);
         if(ThereIsInternet(W_alkomidyal2ilahiya.this)){
-            final WebView webview = (WebView) findViewById(R.id.webview);
+            final WebView webview = findViewById(R.id.webview);
             webview.getSettings().setJavaScriptEnabled(true);
             webview.loadUrl("https://drive.google.com/file/d/12_Nu_FVKb_qSrlUi3odYrFy4xAYHVTEh/view?usp=sharing");
         }else{

@@ -37,9 +37,9 @@ public class W_allhisnra9mi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        layout_net=(LinearLayout)findViewById(R.id.layout_net);
+        layout_net=findViewById(R.id.layout_net);
         if(ThereIsInternet(W_allhisnra9mi.this)){
-            final WebView webview = (WebView) findViewById(R.id.webview);
+            final WebView webview = findViewById(R.id.webview);
             webview.getSettings().setJavaScriptEnabled(true);
             webview.loadUrl("https://drive.google.com/file/d/1s5z7zQ2TOdJBCDfhlvXOCRnuebKHdEa6/view?usp=sharing");
         }else{

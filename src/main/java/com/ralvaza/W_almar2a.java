@@ -37,9 +37,9 @@ public class W_almar2a extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-       layout_net=(LinearLayout)findViewById(R.id.layout_net);
+       layout_net=findViewById(R.id.layout_net);
         if(ThereIsInternet(W_almar2a.this)){
-            final WebView webview = (WebView) findViewById(R.id.webview);
+            final WebView webview = findViewById(R.id.webview);
             webview.getSettings().setJavaScriptEnabled(true);
             webview.loadUrl("https://drive.google.com/file/d/1be-YCR9B96TCAmmp6ORPgBlFOU8KIeor/view?usp=sharing");
         }else{

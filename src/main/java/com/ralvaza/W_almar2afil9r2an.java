@@ -38,9 +38,9 @@ public class W_almar2afil9r2an extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        layout_net=(LinearLayout)findViewById(R.id.layout_net);
+        layout_net=findViewById(R.id.layout_net);
         if(ThereIsInternet(W_almar2afil9r2an.this)){
-            final WebView webview = (WebView) findViewById(R.id.webview);
+            final WebView webview = findViewById(R.id.webview);
             webview.getSettings().setJavaScriptEnabled(true);
             webview.loadUrl("https://drive.google.com/file/d/1E27Y0VDSgqLnwOzgIE2pAzqROsjjejBh/view?usp=sharing");
         }else{

@@ -38,9 +38,9 @@ public class W_almar7oum extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        layout_net=(LinearLayout)findViewById(R.id.layout_net);
+        layout_net=findViewById(R.id.layout_net);
         if(ThereIsInternet(W_almar7oum.this)){
-            final WebView webview = (WebView) findViewById(R.id.webview);
+            final WebView webview = findViewById(R.id.webview);
             webview.getSettings().setJavaScriptEnabled(true);
             webview.loadUrl("https://drive.google.com/file/d/1d_F1B5jBMpOBoc3Ar9dwQWh9wvzd7kE1/view?usp=sharing");
         }else{

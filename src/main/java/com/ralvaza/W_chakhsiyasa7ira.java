@@ -38,9 +38,9 @@ public class W_chakhsiyasa7ira extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        this.layout_net = (LinearLayout) findViewById(R.id.layout_net);
+        this.layout_net = findViewById(R.id.layout_net);
         if (ThereIsInternet(this)) {
-            WebView webView = (WebView) findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl("https://drive.google.com/file/d/1WUL8KW9FdgVB43lHwLGW4OO6OE_ogvXq/view?usp=sharing");
         } else {

@@ -38,9 +38,9 @@ public class W_char79atrnada extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        this.layout_net = (LinearLayout) findViewById(R.id.layout_net);
+        this.layout_net = findViewById(R.id.layout_net);
         if (ThereIsInternet(this)) {
-            WebView webView = (WebView) findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl("https://drive.google.com/file/d/18D1BMRrYr7Hrt0haQ8ayBIWXdVvbAr4u/view?usp=sharing");
         } else {

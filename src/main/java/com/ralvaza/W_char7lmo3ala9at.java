@@ -38,9 +38,9 @@ public class W_char7lmo3ala9at extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        this.layout_net = (LinearLayout) findViewById(R.id.layout_net);
+        this.layout_net = findViewById(R.id.layout_net);
         if (ThereIsInternet(this)) {
-            WebView webView = (WebView) findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl("https://drive.google.com/file/d/12yoLLAyKNNZf149W5oUaHlW2gAP6YvJL/view?usp=sharing");
         } else {

@@ -38,9 +38,9 @@ public class W_charitlmora9at extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
-        this.layout_net = (LinearLayout) findViewById(R.id.layout_net);
+        this.layout_net = findViewById(R.id.layout_net);
         if (ThereIsInternet(this)) {
-            WebView webView = (WebView) findViewById(R.id.webview);
+            WebView webView = findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
             webView.loadUrl("https://drive.google.com/file/d/1TPgKHQvzqA1KHkQXfCis1XF1xE9o1GZV/view?usp=sharing");
         } else {

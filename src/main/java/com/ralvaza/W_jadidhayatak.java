@@ -38,12 +38,12 @@ public class W_jadidhayatak extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.w_pdf);
 
-        layout_net = (LinearLayout)findViewById(R.id.layout_net);
+        layout_net = findViewById(R.id.layout_net);
         // Connectivity is checked only once; when offline the WebView stays empty, layout_net is
         // shown and net() retries.
         if(ThereIsInternet(W_jadidhayatak.this))
         {
-            WebView myWebView = (WebView) findViewById( R.id.webview );
+            WebView myWebView = findViewById( R.id.webview );
             myWebView.getSettings().setJavaScriptEnabled(true);
             myWebView.loadUrl("https://drive.google.com/file/d/1buprUCpyyujk9L42WeYZSZfduPBDYbi_/view?usp=sharing");
         }
