@@ -20,9 +20,8 @@ public class Activity_Update extends AppCompatActivity {
         toolbar = findViewById(R.id.my_toolbar);
         toolbar.setTitle("مكتبة الكتب المجانية");
 
-        // Same toolbar view as the field. toolbar_title shows the title, and the built-in title is
+        // toolbar_title shows the title, and the built-in title is
         // turned off so it does not appear twice.
-        Toolbar toolbar = findViewById(R.id.my_toolbar);
         TextView textView = toolbar.findViewById(R.id.toolbar_title);
         setSupportActionBar(toolbar);
         textView.setText(toolbar.getTitle());

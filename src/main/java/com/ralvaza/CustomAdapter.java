@@ -88,11 +88,9 @@ public class CustomAdapter extends BaseAdapter {
      */
     private void openPDFView (String path,String name,String filePath){
 
-        String bookName= name;
-        sharedPrefCustom_obj.setFileName(bookName);
-        String fileNameNew=name;
+        sharedPrefCustom_obj.setFileName(name);
 
-        sharedPrefCustom_obj.setCustomFileName(bookName,fileNameNew);
+        sharedPrefCustom_obj.setCustomFileName(name,name);
         sharedPrefCustom_obj.setFilePath(filePath);
         Intent intent = new Intent(c, PDF_Activity.class);
 
