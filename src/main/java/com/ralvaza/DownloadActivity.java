@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Lists the PDFs in the download folder, where DownloadTask262 saves the books.
+ * Lists the PDFs in the download folder, where DownloadTask saves the books.
  */
 public class DownloadActivity extends AppCompatActivity {
     Toolbar toolbar;

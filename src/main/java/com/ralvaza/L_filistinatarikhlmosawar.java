@@ -176,7 +176,7 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
                 // The task is created only when a connection is reported and the storage permission
                 // is granted, and the instance is not kept in a field.
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    new DownloadTask262(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1Rl_SXBYGX0dYHqntvzxN-m_2ambSRyrR");
+                    new DownloadTask(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1Rl_SXBYGX0dYHqntvzxN-m_2ambSRyrR");
                 }
             } else {
                 Toast.makeText(this, "\u064cإتصل بالأنترنت أولا وأعد المحاولة", Toast.LENGTH_SHORT).show();

@@ -174,7 +174,7 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
                 // The task is started only when a connection is reported and the storage permission
                 // is granted, and the instance is not stored.
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                    new DownloadTask54(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN");
+                    new DownloadTask(this, downloadPdf, "https://drive.google.com/uc?export=download&id=1hrwuRsoajeSWvitPiFgYkWhTd3kv75gN");
                 }
             } else {
                 Toast.makeText(this, "\u064cإتصل بالأنترنت أولا وأعد المحاولة", Toast.LENGTH_SHORT).show();

@@ -74,7 +74,7 @@ public class DownloadTaskTest {
 
     /** Constructs the task as the book screen does and waits for it to report on the button. */
     private void download(String url) throws InterruptedException {
-        new DownloadTask54(screen, button, url);
+        new DownloadTask(screen, button, url);
         assertEquals("جاري التحميل...", button.getText().toString());
         assertFalse(button.isEnabled());
         for (int i = 0; i < 200 && button.getText().toString().equals("جاري التحميل..."); i++) {

@@ -21,13 +21,13 @@ import java.net.URL;
  * that the book screen's toolbar shows. The caller only constructs it, so the constructor starts
  * the download; the button tells how it goes.
  */
-public class DownloadTask262 {
+public class DownloadTask {
     private static final String TAG = "DownloadTask";
     private final Button buttonText;
     private final String downloadUrl;
     private final String downloadFileName;
 
-    public DownloadTask262(Context context, Button buttonText, String downloadUrl) {
+    public DownloadTask(Context context, Button buttonText, String downloadUrl) {
         this.buttonText = buttonText;
         this.downloadUrl = downloadUrl;
         Toolbar toolbar = ((Activity) context).findViewById(R.id.my_toolbar);
