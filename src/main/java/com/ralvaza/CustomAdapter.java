@@ -25,9 +25,9 @@ public class CustomAdapter extends BaseAdapter {
     SharedPrefCustom sharedPrefCustom_obj;
 
     //Constructor
-    CustomAdapter(Context mainActivity, ArrayList<PDFDoc> video) {
-        c = mainActivity;
-        this.pdfDocs = video;
+    CustomAdapter(Context context, ArrayList<PDFDoc> pdfDocs) {
+        c = context;
+        this.pdfDocs = pdfDocs;
 
         sharedPrefCustom_obj = new SharedPrefCustom(c);
 
@@ -56,20 +56,20 @@ public class CustomAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(c).inflate(R.layout.model, parent, false);
         }
 
-        final PDFDoc s = (PDFDoc) this.getItem(position);
+        final PDFDoc pdfDoc = (PDFDoc) this.getItem(position);
 
         //fetch name
         TextView nameTxt = convertView.findViewById(R.id.nameTxt);
         Button btn_delete = convertView.findViewById(R.id.btn_delete);
 
         //SET NAMe
-        nameTxt.setText(s.getName());
+        nameTxt.setText(pdfDoc.getName());
         // Listeners are set on every bind so a recycled row acts on its current item, not an
         // earlier one.
         nameTxt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                openPDFView(s.getPath(), s.getName(),s.getPath());
+                openPDFView(pdfDoc.getPath(), pdfDoc.getName(),pdfDoc.getPath());
             }
         });
         btn_delete.setOnClickListener(new View.OnClickListener() {

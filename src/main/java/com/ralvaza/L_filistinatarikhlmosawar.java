@@ -200,8 +200,8 @@ public class L_filistinatarikhlmosawar extends AppCompatActivity implements View
 
     private boolean isConnectingToInternet() {
         // A null result means there is no active network, which is treated as offline.
-        NetworkInfo connectivityManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return connectivityManager != null && connectivityManager.isConnected();
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -199,8 +199,8 @@ public class L_fimamarlfi2ran extends AppCompatActivity implements View.OnClickL
 
     private boolean isConnectingToInternet() {
         // A null result means no active network, which counts as offline.
-        NetworkInfo connectivityManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        return connectivityManager != null && connectivityManager.isConnected();
+        NetworkInfo networkInfo = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
     }
 
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -91,25 +91,25 @@ public class SharedPrefCustom {
     }
 
 
-    public void setCustomFileName(String speakerName, String value){
+    public void setCustomFileName(String bookName, String value){
         // The key is the prefix plus the name, so a null name is stored under "customnamenull".
-        editor.putString("customname"+speakerName, value);
+        editor.putString("customname"+bookName, value);
         editor.commit();
     }
 
-    public String getCustomFileName(String speakerName){
-        return prefs.getString("customname"+speakerName, "");
+    public String getCustomFileName(String bookName){
+        return prefs.getString("customname"+bookName, "");
     }
 
 
-    public void setCustomNumber(String speakerName, int value){
-        editor.putInt("customnum"+speakerName, value);
+    public void setCustomNumber(String bookName, int value){
+        editor.putInt("customnum"+bookName, value);
         editor.commit();
     }
 
-    public int getCustomNumber(String speakerName){
+    public int getCustomNumber(String bookName){
         // Returns 0 when nothing is stored for this name.
-        return prefs.getInt("customnum"+speakerName, 0);
+        return prefs.getInt("customnum"+bookName, 0);
     }
 
 
