@@ -159,7 +159,6 @@ public class RiwayatRomanc extends AppCompatActivity {
         ImageView image26= findViewById(R.id.img25);
         Picasso.get().load("https://i.imgur.com/PT0azZF.jpg").into(image26);
 
-///////////////////////////////////End Part 1
 
         //        img01
         ImageView image27= findViewById(R.id.img01);
