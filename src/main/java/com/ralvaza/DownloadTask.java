@@ -23,12 +23,12 @@ import java.net.URL;
  */
 public class DownloadTask {
     private static final String TAG = "DownloadTask";
-    private final Button buttonText;
+    private final Button button;
     private final String downloadUrl;
     private final String downloadFileName;
 
-    public DownloadTask(Context context, Button buttonText, String downloadUrl) {
-        this.buttonText = buttonText;
+    public DownloadTask(Context context, Button button, String downloadUrl) {
+        this.button = button;
         this.downloadUrl = downloadUrl;
         Toolbar toolbar = ((Activity) context).findViewById(R.id.my_toolbar);
         this.downloadFileName = toolbar.getTitle() + ".pdf";
@@ -40,8 +40,8 @@ public class DownloadTask {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            buttonText.setEnabled(false);
-            buttonText.setText("جاري التحميل...");
+            button.setEnabled(false);
+            button.setText("جاري التحميل...");
         }
 
         /**
@@ -93,10 +93,10 @@ public class DownloadTask {
         @Override
         protected void onPostExecute(File result) {
             if (result != null) {
-                buttonText.setText("تم التحميل");
+                button.setText("تم التحميل");
             } else {
-                buttonText.setEnabled(true);
-                buttonText.setText("فشل التحميل، أعد المحاولة");
+                button.setEnabled(true);
+                button.setText("فشل التحميل، أعد المحاولة");
             }
         }
     }
